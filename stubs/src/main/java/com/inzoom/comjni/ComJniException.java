@@ -2,7 +2,14 @@
 package com.inzoom.comjni;
 
 public class ComJniException extends Exception {
+  private final int hResult;
+
   public ComJniException(int hResult, String text) {
     super(String.format("0x%08X %s", hResult, text));
+    this.hResult = hResult;
+  }
+
+  public int getHResult() {
+    return hResult;
   }
 }

@@ -9,7 +9,6 @@ import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 
 public class ComLib {
   public static final int E_NOINTERFACE = 0x80004002;
@@ -18,10 +17,16 @@ public class ComLib {
 
   private static final List<ComObject> objects = new ArrayList<>();
   private static final Map<ComObject, Integer> pointers = new IdentityHashMap<>();
-  private static final Map<Guid, Supplier<? extends ComObject>> classes = new HashMap<>();
+  private static final Map<Guid, Factory> classes = new HashMap<>();
+
+  /** Makes a new object of a creatable class. */
+  public interface Factory {
+    ComObject create() throws ComJniException;
+  }
 
   static {
     objects.add(null); // pointer 0 is null
+    stubs.wbem.Wmi.registerClasses();
   }
 
   /** The pointer of an object, the same one each time for the same object; 0 for null. */
@@ -38,7 +43,7 @@ public class ComLib {
     return objects.get(ptr);
   }
 
-  public static synchronized void registerClass(Guid clsid, Supplier<? extends ComObject> factory) {
+  public static synchronized void registerClass(Guid clsid, Factory factory) {
     classes.put(clsid, factory);
   }
 
@@ -47,12 +52,12 @@ public class ComLib {
   }
 
   public static int coCreateInstance(Guid clsid, Guid iid) throws ComJniException {
-    Supplier<? extends ComObject> factory;
+    Factory factory;
     synchronized (ComLib.class) {
       factory = classes.get(clsid);
     }
     if (factory == null) throw new ComJniException(REGDB_E_CLASSNOTREG, "class not registered " + clsid);
-    ComObject object = factory.get();
+    ComObject object = factory.create();
     if (!object.supports(iid)) throw new ComJniException(E_NOINTERFACE, "no such interface " + iid);
     return pointerOf(object);
   }

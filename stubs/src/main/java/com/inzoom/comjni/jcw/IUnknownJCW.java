@@ -9,7 +9,6 @@ import com.inzoom.comjni.Variant;
 import com.inzoom.util.Guid;
 
 public class IUnknownJCW implements IUnknown {
-  public static final Guid IID = new Guid(0x00000000, (short) 0, (short) 0, new char[] {0xC0, 0, 0, 0, 0, 0, 0, 0x46});
 
   private final int comPtr;
 

@@ -101,6 +101,23 @@ final class Text {
       xmlValue(b, p.java(), p.cimType);
       b.append(p.isArray ? "</PROPERTY.ARRAY>" : "</PROPERTY>");
     }
+    for (Method m : o.methods.values()) {
+      if (!o.isClass) break;
+      Prop returned = m.out.prop("ReturnValue");
+      b.append("<METHOD NAME=\"").append(escape(m.name)).append("\" TYPE=\"")
+          .append(returned == null ? "" : xmlType(returned.cimType)).append("\" CLASSORIGIN=\"").append(escape(m.origin)).append("\">");
+      xmlQualifiers(b, m.qualifiers);
+      for (WObject params : new WObject[] {m.in, m.out}) {
+        if (params == null) continue;
+        for (Prop p : params.props.values()) {
+          if (p == returned) continue;
+          b.append("<PARAMETER NAME=\"").append(escape(p.name)).append("\" TYPE=\"").append(xmlType(p.cimType)).append("\">");
+          xmlQualifiers(b, p.qualifiers);
+          b.append("</PARAMETER>");
+        }
+      }
+      b.append("</METHOD>");
+    }
     return b.append(o.isClass ? "</CLASS>" : "</INSTANCE>").toString();
   }
 
@@ -144,6 +161,7 @@ final class Text {
       o.derivation = read.derivation;
       o.props = read.props;
       o.qualifiers = read.qualifiers;
+      o.methods = read.methods;
     } catch (ComJniException e) {
       throw e;
     } catch (Exception e) {
@@ -167,9 +185,7 @@ final class Text {
     o.qualifiers = qualifiers(e);
     for (Element p : children(e, null)) {
       if (!p.getTagName().startsWith("PROPERTY")) continue;
-      String type = p.getAttribute("TYPE");
-      int cimType = type.equals("reference") ? Types.REFERENCE : Types.fromName(type);
-      if (cimType < 0) throw new IllegalArgumentException(type);
+      int cimType = cimType(p.getAttribute("TYPE"));
       Prop prop = new Prop(p.getAttribute("NAME"), cimType, p.getTagName().equals("PROPERTY.ARRAY"),
           p.hasAttribute("CLASSORIGIN") ? p.getAttribute("CLASSORIGIN") : o.className);
       prop.local = prop.origin.equalsIgnoreCase(o.className);
@@ -177,7 +193,27 @@ final class Text {
       prop.value = Types.convert(value(repository, p), cimType, prop.isArray);
       o.props.put(prop.name.toLowerCase(), prop);
     }
+    for (Element m : children(e, "METHOD")) {
+      WObject in = WObject.newClass(null, "__PARAMETERS", null);
+      WObject out = WObject.newClass(null, "__PARAMETERS", null);
+      for (Element p : children(m, "PARAMETER")) {
+        Qualifier.Set flavor = qualifiers(p);
+        WObject params = flavor.isTrue("out") ? out : in;
+        params.define(p.getAttribute("NAME"), cimType(p.getAttribute("TYPE")), null).qualifiers = flavor;
+      }
+      if (!m.getAttribute("TYPE").isEmpty()) out.define("ReturnValue", cimType(m.getAttribute("TYPE")), null);
+      Method method = new Method(m.getAttribute("NAME"), m.hasAttribute("CLASSORIGIN") ? m.getAttribute("CLASSORIGIN")
+          : o.className, in.props.isEmpty() ? null : in, out);
+      method.qualifiers = qualifiers(m);
+      o.methods.put(method.name.toLowerCase(), method);
+    }
     return o;
+  }
+
+  private static int cimType(String type) {
+    int cimType = type.equals("reference") ? Types.REFERENCE : Types.fromName(type);
+    if (cimType < 0) throw new IllegalArgumentException(type);
+    return cimType;
   }
 
   private static Qualifier.Set qualifiers(Element e) throws Exception {

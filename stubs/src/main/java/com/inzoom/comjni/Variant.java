@@ -170,7 +170,7 @@ public class Variant {
 
   public static int jniGetInt(int address) throws ComJniException {
     Variant v = NativeMemory.variantAt(address);
-    if (!(v.value instanceof Integer)) throw new ComJniException(DISP_E_TYPEMISMATCH, "not an int at " + address);
+    if (v.vt != VT_I4 && v.vt != VT_I2 && v.vt != VT_UI1) throw new ComJniException(DISP_E_TYPEMISMATCH, "not an int at " + address);
     return (Integer) v.value;
   }
 

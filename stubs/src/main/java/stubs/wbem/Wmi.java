@@ -50,6 +50,8 @@ public final class Wmi {
   static final Guid CLSID_OBJECT_PATH = guid(0x5791BC26, 0xCE9C, 0x11D1);
   static final Guid CLSID_LAST_ERROR = guid(0xC2FEEEAC, 0xCFCD, 0x11D1);
   static final Guid CLSID_SINK = guid(0x75718C9A, 0xF029, 0x11D1);
+  static final Guid CLSID_DATE_TIME = guid(0x47DFBE54, 0xCF76, 0x11D3);
+  static final Guid CLSID_REFRESHER = guid(0xD269BF5C, 0xD9C1, 0x11D3);
 
   static final int wbemErrFailed = 0x80041001;
   static final int wbemErrNotFound = 0x80041002;
@@ -102,6 +104,8 @@ public final class Wmi {
     ComLib.registerClass(CLSID_OBJECT_PATH, ObjectPath::new);
     ComLib.registerClass(CLSID_LAST_ERROR, Base::takeLastError);
     ComLib.registerClass(CLSID_SINK, Sink::new);
+    ComLib.registerClass(CLSID_DATE_TIME, DateTime::new);
+    ComLib.registerClass(CLSID_REFRESHER, Refresher::new);
   }
 
   static boolean isThisMachine(String server) {

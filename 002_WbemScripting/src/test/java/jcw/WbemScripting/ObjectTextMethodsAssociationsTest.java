@@ -10,7 +10,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.inzoom.comjni.Variant;
 import jcw.WbemScripting.enums.WbemCimtypeEnum;
 import jcw.WbemScripting.enums.WbemErrorEnum;
 import jcw.WbemScripting.enums.WbemObjectTextFormatEnum;

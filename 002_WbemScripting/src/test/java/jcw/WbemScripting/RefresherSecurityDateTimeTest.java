@@ -4,7 +4,6 @@ import static jcw.WbemScripting.Samples.connect;
 import static jcw.WbemScripting.Samples.defineClass;
 import static jcw.WbemScripting.Samples.fails;
 import static jcw.WbemScripting.Samples.putItem;
-import static jcw.WbemScripting.Samples.value;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;

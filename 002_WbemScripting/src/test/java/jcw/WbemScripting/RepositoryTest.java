@@ -11,7 +11,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.inzoom.comjni.Variant;
 import jcw.WbemScripting.enums.WbemChangeFlagEnum;
 import jcw.WbemScripting.enums.WbemCimtypeEnum;
 import jcw.WbemScripting.enums.WbemErrorEnum;

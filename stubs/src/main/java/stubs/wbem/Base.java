@@ -81,7 +81,7 @@ abstract class Base implements ComObject {
 
   /** Makes the exception of a failed call and leaves its error object for SWbemLastError. */
   static ComJniException fail(int hResult, String operation, String parameter, String description) {
-    WObject error = WObject.newClass(null, "__ExtendedStatus", null).spawnInstance();
+    WObject error = WObject.newClass(null, "__ExtendedStatus").spawnInstance();
     error.define("Operation", Types.STRING, operation);
     error.define("ParameterInfo", Types.STRING, parameter);
     error.define("ProviderName", Types.STRING, "WinMgmt");

@@ -47,7 +47,7 @@ final class Events {
 
   static void raise(Repository repository, String eventClass, WObject target, WObject previous) {
     if (repository.subscriptions.isEmpty()) return;
-    WObject event = WObject.newClass(null, eventClass, null).spawnInstance();
+    WObject event = WObject.newClass(null, eventClass).spawnInstance();
     event.derivation.addAll(Arrays.asList(OPERATION, "__Event", "__IndicationRelated", "__SystemClass"));
     event.define("TargetInstance", Types.OBJECT, ComLib.pointerOf(target.copy()));
     if (previous != null) event.define("PreviousInstance", Types.OBJECT, ComLib.pointerOf(previous.copy()));

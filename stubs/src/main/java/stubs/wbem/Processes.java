@@ -20,7 +20,7 @@ final class Processes {
   }
 
   static void defineClass(Repository repository) {
-    WObject c = WObject.newClass(null, CLASS, null);
+    WObject c = WObject.newClass(null, CLASS);
     c.define("Handle", Types.STRING, null).qualifiers.put(flag("key"));
     c.define("ProcessId", Types.UINT32, null);
     c.define("ParentProcessId", Types.UINT32, null);
@@ -40,9 +40,9 @@ final class Processes {
   }
 
   private static Method method(WObject c, String name, String[] in, int inType, String[] out) {
-    WObject inParameters = WObject.newClass(null, "__PARAMETERS", null);
+    WObject inParameters = WObject.newClass(null, "__PARAMETERS");
     for (String p : in) inParameters.define(p, inType, null).qualifiers.put(flag("in"));
-    WObject outParameters = WObject.newClass(null, "__PARAMETERS", null);
+    WObject outParameters = WObject.newClass(null, "__PARAMETERS");
     for (String p : out) outParameters.define(p, Types.UINT32, null).qualifiers.put(flag("out"));
     Method m = new Method(name, CLASS, inParameters, outParameters);
     c.methods.put(name.toLowerCase(), m);

@@ -40,9 +40,7 @@ final class Refresher extends Base {
         set.objects.clear();
         set.objects.addAll(repository.instancesOf(path, 0));
       } else {
-        WObject stored = repository.get(ObjectPath.parse(path), "Refresh");
-        object.props = stored.props;
-        object.qualifiers = stored.qualifiers;
+        object.reread();
       }
     }
 

@@ -3,7 +3,6 @@
 package stubs.wbem;
 
 import com.inzoom.comjni.ComJniException;
-import com.inzoom.comjni.Variant;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -50,14 +49,14 @@ final class Repository {
 
   synchronized WObject get(ObjectPath path, String operation) throws ComJniException {
     if (path.className.isEmpty()) {
-      if (!path.isClass()) throw fail(Wmi.wbemErrInvalidObjectPath, operation, path);
-      return WObject.newClass(this, "", null);
+      if (!path.isClass()) throw fail(Wmi.wbemErrInvalidObjectPath, operation, path.path());
+      return WObject.newClass(this, "");
     }
     WObject c = classOf(path.className);
-    if (c == null) throw fail(path.isClass() ? Wmi.wbemErrNotFound : Wmi.wbemErrInvalidClass, operation, path);
+    if (c == null) throw fail(path.isClass() ? Wmi.wbemErrNotFound : Wmi.wbemErrInvalidClass, operation, path.path());
     if (path.isClass()) return c.copy();
     WObject found = c.isA(Processes.CLASS) ? Processes.find(c, path.keys) : instances.get(canonical(c, path.keys));
-    if (found == null || !found.isA(path.className)) throw fail(Wmi.wbemErrNotFound, operation, path);
+    if (found == null || !found.isA(path.className)) throw fail(Wmi.wbemErrNotFound, operation, path.path());
     return found.copy();
   }
 
@@ -66,21 +65,22 @@ final class Repository {
     WObject stored;
     synchronized (this) {
       String operation = o.isClass ? "PutClass" : "PutInstance";
-      if (o.className.isEmpty()) throw fail(Wmi.wbemErrInvalidObject, operation, o.path());
+      String path = o.path().path();
+      if (o.className.isEmpty()) throw fail(Wmi.wbemErrInvalidObject, operation, path);
       WObject c = classOf(o.className);
       if (o.isClass) {
-        if (o.superclass() != null && classOf(o.superclass()) == null) throw fail(Wmi.wbemErrInvalidSuperclass, operation, o.path());
+        if (o.superclass() != null && classOf(o.superclass()) == null) throw fail(Wmi.wbemErrInvalidSuperclass, operation, path);
         previous = c;
       } else {
-        if (c == null) throw fail(Wmi.wbemErrInvalidClass, operation, o.path());
-        if (c.isA(Processes.CLASS)) throw fail(Wmi.wbemErrNotSupported, operation, o.path());
+        if (c == null) throw fail(Wmi.wbemErrInvalidClass, operation, path);
+        if (c.isA(Processes.CLASS)) throw fail(Wmi.wbemErrNotSupported, operation, path);
         for (Prop key : o.keys()) {
-          if (key.java() == null) throw fail(Wmi.wbemErrIllegalNull, operation, o.path());
+          if (key.java() == null) throw fail(Wmi.wbemErrIllegalNull, operation, path);
         }
         previous = instances.get(canonical(o));
       }
-      if (previous != null && (flags & 3) == 2) throw fail(Wmi.wbemErrAlreadyExists, operation, o.path());
-      if (previous == null && (flags & 3) == 1) throw fail(Wmi.wbemErrNotFound, operation, o.path());
+      if (previous != null && (flags & 3) == 2) throw fail(Wmi.wbemErrAlreadyExists, operation, path);
+      if (previous == null && (flags & 3) == 1) throw fail(Wmi.wbemErrNotFound, operation, path);
       o.repository = this;
       stored = o.copy();
       if (o.isClass) classes.put(o.className.toLowerCase(), stored);
@@ -94,7 +94,7 @@ final class Repository {
     WObject removed;
     synchronized (this) {
       WObject target = get(path, "Delete");
-      if (target.isA(Processes.CLASS)) throw fail(Wmi.wbemErrNotSupported, "DeleteInstance", path);
+      if (target.isA(Processes.CLASS)) throw fail(Wmi.wbemErrNotSupported, "DeleteInstance", path.path());
       if (target.isClass) {
         classes.values().removeIf(c -> c.isA(target.className));
         instances.values().removeIf(i -> i.isA(target.className));
@@ -107,7 +107,7 @@ final class Repository {
 
   synchronized List<WObject> instancesOf(String className, int flags) throws ComJniException {
     WObject c = classOf(className);
-    if (c == null) throw fail(Wmi.wbemErrInvalidClass, "InstancesOf", ObjectPath.parse(className));
+    if (c == null) throw fail(Wmi.wbemErrInvalidClass, "InstancesOf", className);
     List<WObject> result = new ArrayList<>();
     List<WObject> all = new ArrayList<>(instances.values());
     if (c.isA(Processes.CLASS)) all.addAll(Processes.instances(c));
@@ -119,7 +119,7 @@ final class Repository {
 
   synchronized List<WObject> subclassesOf(String className, int flags) throws ComJniException {
     if (!className.isEmpty() && classOf(className) == null) {
-      throw fail(Wmi.wbemErrInvalidClass, "SubclassesOf", ObjectPath.parse(className));
+      throw fail(Wmi.wbemErrInvalidClass, "SubclassesOf", className);
     }
     List<WObject> result = new ArrayList<>();
     for (WObject c : classes.values()) {
@@ -133,7 +133,7 @@ final class Repository {
 
   List<WObject> query(String query, String language) throws ComJniException {
     Wql wql = Wql.parse(query, language);
-    if (wql.within >= 0) throw fail(Wmi.wbemErrInvalidQuery, "ExecQuery", ObjectPath.parse(""));
+    if (wql.within >= 0) throw fail(Wmi.wbemErrInvalidQuery, "ExecQuery", query);
     List<WObject> result = new ArrayList<>();
     List<WObject> all = instancesOf(wql.className, 0);
     wql.check(classOf(wql.className));
@@ -144,15 +144,15 @@ final class Repository {
   }
 
   /** The association instances that refer to the object at this path, by the role given (or any). */
-  private synchronized List<Object[]> links(ObjectPath path, String role) throws ComJniException {
-    WObject target = get(path, "References");
-    List<Object[]> links = new ArrayList<>();
+  private synchronized List<Map.Entry<WObject, String>> links(ObjectPath path, String role) throws ComJniException {
+    String target = canonical(get(path, "References"));
+    List<Map.Entry<WObject, String>> links = new ArrayList<>();
     for (WObject link : instances.values()) {
       if (!classOf(link.className).qualifiers.isTrue("Association")) continue;
       for (Prop ref : link.props.values()) {
         if (ref.cimType != Types.REFERENCE || ref.java() == null || !empty(role) && !role.equalsIgnoreCase(ref.name)) continue;
         WObject referred = resolve(ref.java().toString());
-        if (referred != null && canonical(referred).equals(canonical(target))) links.add(new Object[] {link, ref.name});
+        if (referred != null && canonical(referred).equals(target)) links.add(Map.entry(link, ref.name));
       }
     }
     return links;
@@ -168,9 +168,8 @@ final class Repository {
 
   List<WObject> references(ObjectPath path, String resultClass, String role, boolean classesOnly) throws ComJniException {
     List<WObject> result = new ArrayList<>();
-    for (Object[] link : links(path, role)) {
-      WObject l = (WObject) link[0];
-      if (empty(resultClass) || l.isA(resultClass)) result.add(l.copy());
+    for (Map.Entry<WObject, String> link : links(path, role)) {
+      if (empty(resultClass) || link.getKey().isA(resultClass)) result.add(link.getKey().copy());
     }
     return classesOnly ? classesOf(result) : result;
   }
@@ -178,11 +177,10 @@ final class Repository {
   List<WObject> associators(ObjectPath path, String assocClass, String resultClass, String resultRole, String role,
       boolean classesOnly) throws ComJniException {
     List<WObject> result = new ArrayList<>();
-    for (Object[] link : links(path, role)) {
-      WObject l = (WObject) link[0];
-      if (!empty(assocClass) && !l.isA(assocClass)) continue;
-      for (Prop ref : l.props.values()) {
-        if (ref.cimType != Types.REFERENCE || ref.name.equalsIgnoreCase((String) link[1]) || ref.java() == null
+    for (Map.Entry<WObject, String> link : links(path, role)) {
+      if (!empty(assocClass) && !link.getKey().isA(assocClass)) continue;
+      for (Prop ref : link.getKey().props.values()) {
+        if (ref.cimType != Types.REFERENCE || ref.name.equalsIgnoreCase(link.getValue()) || ref.java() == null
             || !empty(resultRole) && !resultRole.equalsIgnoreCase(ref.name)) {
           continue;
         }
@@ -206,14 +204,14 @@ final class Repository {
   WObject execMethod(ObjectPath path, String method, WObject in) throws ComJniException {
     WObject target = get(path, "ExecMethod");
     Method m = target.methods.get(method.toLowerCase());
-    if (m == null) throw fail(Wmi.wbemErrInvalidMethod, "ExecMethod", path);
-    if (!target.isA(Processes.CLASS)) throw fail(Wmi.wbemErrNotSupported, "ExecMethod", path);
+    if (m == null) throw fail(Wmi.wbemErrInvalidMethod, "ExecMethod", path.path());
+    if (!target.isA(Processes.CLASS)) throw fail(Wmi.wbemErrNotSupported, "ExecMethod", path.path());
     WObject out = m.out.spawnInstance();
     Processes.exec(target, m.name, in, out);
     return out;
   }
 
-  private static ComJniException fail(int hResult, String operation, ObjectPath path) {
-    return Base.fail(hResult, operation, path.path(), operation + " failed");
+  private static ComJniException fail(int hResult, String operation, String parameter) {
+    return Base.fail(hResult, operation, parameter, operation + " failed");
   }
 }

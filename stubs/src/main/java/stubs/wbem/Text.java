@@ -174,7 +174,7 @@ final class Text {
     if (!isClass && !e.getTagName().equals("INSTANCE")) throw new IllegalArgumentException(e.getTagName());
     String superclass = e.getAttribute("SUPERCLASS");
     WObject parent = repository == null || superclass.isEmpty() ? null : repository.classOf(superclass);
-    WObject o = WObject.newClass(repository, e.getAttribute(isClass ? "NAME" : "CLASSNAME"), null);
+    WObject o = WObject.newClass(repository, e.getAttribute(isClass ? "NAME" : "CLASSNAME"));
     if (!superclass.isEmpty()) {
       o.derivation.add(superclass);
       if (parent != null) o.derivation.addAll(parent.derivation);
@@ -194,8 +194,8 @@ final class Text {
       o.props.put(prop.name.toLowerCase(), prop);
     }
     for (Element m : children(e, "METHOD")) {
-      WObject in = WObject.newClass(null, "__PARAMETERS", null);
-      WObject out = WObject.newClass(null, "__PARAMETERS", null);
+      WObject in = WObject.newClass(null, "__PARAMETERS");
+      WObject out = WObject.newClass(null, "__PARAMETERS");
       for (Element p : children(m, "PARAMETER")) {
         Qualifier.Set flavor = qualifiers(p);
         WObject params = flavor.isTrue("out") ? out : in;

@@ -1,5 +1,5 @@
-// Part of the WMI host stand-in: a class or an instance (ISWbemObject, ISWbemObjectEx, and, for the
-// error object of a failed call, ISWbemLastError).
+// Part of the WMI host stand-in: a class or an instance (ISWbemObject, ISWbemObjectEx, and ISWbemLastError,
+// which the error object of a failed call is asked for).
 package stubs.wbem;
 
 import com.inzoom.comjni.ComJniException;
@@ -30,41 +30,40 @@ final class WObject extends Base {
     this.className = className;
   }
 
-  static WObject newClass(Repository repository, String name, WObject superclass) {
-    WObject c = new WObject(repository, true, name);
-    if (superclass != null) {
-      c.derivation.add(superclass.className);
-      c.derivation.addAll(superclass.derivation);
-      for (Prop prop : superclass.props.values()) c.props.put(prop.name.toLowerCase(), prop.copy(false, false));
-      for (Method m : superclass.methods.values()) c.methods.put(m.name.toLowerCase(), m.copy(false));
-      c.qualifiers = superclass.qualifiers.copy(false, false);
-    }
+  static WObject newClass(Repository repository, String name) {
+    return new WObject(repository, true, name);
+  }
+
+  /** A subclass of this class, not yet named. */
+  WObject spawnDerivedClass() {
+    WObject c = copy(true, "", false, false);
+    c.derivation.add(0, className);
     return c;
   }
 
   WObject spawnInstance() {
-    WObject i = new WObject(repository, false, className);
-    i.derivation.addAll(derivation);
-    for (Prop prop : props.values()) i.props.put(prop.name.toLowerCase(), prop.copy(false, true));
-    for (Method m : methods.values()) i.methods.put(m.name.toLowerCase(), m.copy(false));
-    i.qualifiers = qualifiers.copy(false, true);
-    return i;
+    return copy(false, className, false, true);
   }
 
   WObject copy() {
-    WObject c = new WObject(repository, isClass, className);
+    return copy(isClass, className, true, false);
+  }
+
+  /** A clone (exact), or what a subclass or (toInstance) an instance takes over from this class. */
+  private WObject copy(boolean asClass, String name, boolean exact, boolean toInstance) {
+    WObject c = new WObject(repository, asClass, name);
     c.derivation.addAll(derivation);
-    for (Prop prop : props.values()) c.props.put(prop.name.toLowerCase(), prop.copy(true, false));
-    for (Method m : methods.values()) c.methods.put(m.name.toLowerCase(), m.copy(true));
-    c.qualifiers = qualifiers.copy(true, false);
+    for (Prop prop : props.values()) c.props.put(prop.name.toLowerCase(), prop.copy(exact, toInstance));
+    for (Method m : methods.values()) c.methods.put(m.name.toLowerCase(), m.copy(exact));
+    c.qualifiers = qualifiers.copy(exact, toInstance);
     return c;
   }
 
   /** Adds a property with a value, as a provider defines one. */
   Prop define(String name, int cimType, Object value) {
     Prop prop = new Prop(name, cimType, false, className);
-    prop.value = Variant.of(value == null ? Variant.VT_NULL : Types.vt(cimType), value);
     props.put(name.toLowerCase(), prop);
+    set(name, value);
     return prop;
   }
 
@@ -186,9 +185,7 @@ final class WObject extends Base {
   }
 
   void call(int offset, Variant[] p, Guid iid) throws ComJniException {
-    if (iid.equals(Wmi.IID_OBJECT_EX) && offset < 128 || !iid.equals(Wmi.IID_OBJECT_EX) && offset >= 128) {
-      throw notImplemented(offset);
-    }
+    if (iid.equals(Wmi.IID_OBJECT_EX) != offset >= 128) throw notImplemented(offset);
     switch (offset) {
       case 28: ret(p, repository("PutInstance").put(this, num(p, 0))); break;
       case 32: Async.run(p, 0, sink -> sink.put(repository("PutInstance").put(this, num(p, 1)))); break;
@@ -208,7 +205,7 @@ final class WObject extends Base {
       case 88: ret(p, Text.mof(this)); break;
       case 92:
         if (!isClass) throw fail(Wmi.wbemErrInvalidOperation, "SpawnDerivedClass", className, "not a class");
-        ret(p, newClass(repository, "", this));
+        ret(p, spawnDerivedClass());
         break;
       case 96:
         if (!isClass) throw fail(Wmi.wbemErrInvalidOperation, "SpawnInstance", className, "not a class");
@@ -224,13 +221,7 @@ final class WObject extends Base {
         if (security == null) security = new Security();
         ret(p, security);
         break;
-      case 128: {
-        WObject stored = repository("Refresh").get(path(), "Refresh");
-        props = stored.props;
-        qualifiers = stored.qualifiers;
-        methods = stored.methods;
-        break;
-      }
+      case 128: reread(); break;
       case 132: ret(p, new Prop.Set(systemProperties(), className, true)); break;
       case 136: ret(p, Text.xml(this, num(p, 0))); break;
       case 140: Text.readXml(this, str(p, 0), num(p, 1)); break;
@@ -238,18 +229,24 @@ final class WObject extends Base {
     }
   }
 
+  /** Reads this object anew from the repository. */
+  void reread() throws ComJniException {
+    WObject stored = repository("Refresh").get(path(), "Refresh");
+    props = stored.props;
+    qualifiers = stored.qualifiers;
+    methods = stored.methods;
+  }
+
   private Map<String, Prop> systemProperties() {
     Map<String, Prop> system = new LinkedHashMap<>();
-    String[][] names = {{"__CLASS", "8"}, {"__SUPERCLASS", "8"}, {"__DYNASTY", "8"}, {"__DERIVATION", "8[]"},
-        {"__GENUS", "3"}, {"__PATH", "8"}, {"__RELPATH", "8"}, {"__SERVER", "8"}, {"__NAMESPACE", "8"},
-        {"__PROPERTY_COUNT", "3"}};
-    for (String[] n : names) {
-      boolean array = n[1].endsWith("[]");
-      int type = Integer.parseInt(n[1].replace("[]", ""));
-      Prop prop = new Prop(n[0], type, array, "___SYSTEM");
-      Object value = systemValue(n[0]);
+    for (String name : new String[] {"__CLASS", "__SUPERCLASS", "__DYNASTY", "__DERIVATION", "__GENUS", "__PATH",
+        "__RELPATH", "__SERVER", "__NAMESPACE", "__PROPERTY_COUNT"}) {
+      boolean array = name.equals("__DERIVATION");
+      int type = name.equals("__GENUS") || name.equals("__PROPERTY_COUNT") ? Types.SINT32 : Types.STRING;
+      Prop prop = new Prop(name, type, array, "___SYSTEM");
+      Object value = systemValue(name);
       prop.value = Variant.of(value == null ? Variant.VT_NULL : (short) (Types.vt(type) | (array ? Variant.VT_ARRAY : 0)), value);
-      system.put(n[0].toLowerCase(), prop);
+      system.put(name.toLowerCase(), prop);
     }
     return system;
   }

@@ -1,5 +1,6 @@
-// Stand-in for the JacoZoom bridge's Variant: a type code, a Java value and an out flag. Objects are held
-// by their int COM pointer, arrays as Object[]; a VT_VARIANT slot holds another Variant.
+// Stand-in for the JacoZoom bridge's Variant: a type code and a Java value (the out flag of its constructors
+// is not kept: the host knows its out slots). Objects are held by their int COM pointer, arrays as Object[];
+// a VT_VARIANT slot holds another Variant.
 package com.inzoom.comjni;
 
 import com.inzoom.comjni.jcw.IUnknownJCW;
@@ -24,55 +25,53 @@ public class Variant {
 
   private short vt;
   private Object value;
-  private final boolean out;
 
   public Variant() {
-    this(VT_EMPTY, null, false);
+    this(VT_EMPTY, null);
   }
 
   public Variant(String value, short vt, boolean out) {
-    this(vt, value, out);
+    this(vt, value);
   }
 
   public Variant(int value, short vt, boolean out) {
-    this(vt, value, out);
+    this(vt, value);
   }
 
   public Variant(double value, short vt, boolean out) {
-    this(vt, value, out);
+    this(vt, value);
   }
 
   public Variant(boolean value, boolean out) {
-    this(VT_BOOL, value, out);
+    this(VT_BOOL, value);
   }
 
   public Variant(IUnknown value, boolean out) {
-    this(VT_UNKNOWN, pointerOf(value), out);
+    this(VT_UNKNOWN, pointerOf(value));
   }
 
   public Variant(IDispatch value, boolean out) {
-    this(VT_DISPATCH, pointerOf(value), out);
+    this(VT_DISPATCH, pointerOf(value));
   }
 
   /** A VARIANT passed by reference: the slot holds the caller's Variant, read back with getVariant(). */
   public Variant(Variant value, boolean out) {
-    this(VT_VARIANT, value == null ? new Variant() : value, out);
+    this(VT_VARIANT, value == null ? new Variant() : value);
   }
 
   /** A null VARIANT reference. */
   public Variant(NativeMemory memory, short vt) {
-    this(vt, null, false);
+    this(vt, null);
   }
 
-  private Variant(short vt, Object value, boolean out) {
+  private Variant(short vt, Object value) {
     this.vt = vt;
     this.value = value;
-    this.out = out;
   }
 
   /** Makes a Variant of a type code and a Java value as this class holds them. */
   public static Variant of(short vt, Object value) {
-    return new Variant(vt, value, false);
+    return new Variant(vt, value);
   }
 
   private static int pointerOf(IUnknown value) {
@@ -86,10 +85,6 @@ public class Variant {
   /** The Java value: String, Integer, Double, Boolean, an Integer pointer, Object[], or a Variant. */
   public Object getObject() {
     return value;
-  }
-
-  public boolean isOut() {
-    return out;
   }
 
   /** Fills the slot: a VT_VARIANT slot takes a Variant as its content, any other slot a value. */

@@ -192,7 +192,7 @@ final class Wql {
   void check(WObject c) throws ComJniException {
     if (properties == null) return;
     for (String p : properties) {
-      if (c.systemValue(p) == null && c.prop(p) == null && !p.startsWith("__")) {
+      if (c.prop(p) == null && !p.startsWith("__")) {
         throw Base.fail(Wmi.wbemErrInvalidQuery, "ExecQuery", p, "no such property");
       }
     }

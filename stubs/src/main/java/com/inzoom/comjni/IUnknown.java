@@ -2,5 +2,4 @@
 package com.inzoom.comjni;
 
 public interface IUnknown {
-  void release() throws ComJniException;
 }

@@ -1,5 +1,5 @@
 // Stand-in for the JacoZoom bridge's IUnknownJCW: holds the int pointer of an emulated COM object and
-// hands vtable calls to it.
+// hands vtable calls to it. It counts no references, so addRef changes nothing.
 package com.inzoom.comjni.jcw;
 
 import com.inzoom.comjni.ComJniException;
@@ -9,7 +9,6 @@ import com.inzoom.comjni.Variant;
 import com.inzoom.util.Guid;
 
 public class IUnknownJCW implements IUnknown {
-
   private final int comPtr;
 
   public static IUnknown getIUnknownFromComPtr(int comPtr, boolean addRef) throws ComJniException {
@@ -42,8 +41,5 @@ public class IUnknownJCW implements IUnknown {
 
   public void vtblCall(int offset, Variant[] params, Guid iid) throws ComJniException {
     ComLib.objectAt(comPtr).vtblCall(offset, params, iid);
-  }
-
-  public void release() {
   }
 }

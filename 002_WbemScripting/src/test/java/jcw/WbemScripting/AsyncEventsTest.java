@@ -22,36 +22,28 @@ public class AsyncEventsTest {
   static final class Recorder extends ISWbemSinkEventsAdapter {
     final List<String> events = new ArrayList<>();
 
-    private void add(String event, ISWbemNamedValueSet context) {
+    interface Text {
+      String read() throws ComJniException;
+    }
+
+    private void add(Text event, ISWbemNamedValueSet context) {
       try {
-        events.add(event + (context == null ? "" : ":" + context.item("id").getValue().getString()));
+        events.add(event.read() + (context == null ? "" : ":" + context.item("id").getValue().getString()));
       } catch (ComJniException e) {
         throw new IllegalStateException(e);
       }
     }
 
     public void onObjectReady(ISWbemObject object, ISWbemNamedValueSet context) {
-      try {
-        add("ready:" + object.getPath_().getRelPath(), context);
-      } catch (ComJniException e) {
-        throw new IllegalStateException(e);
-      }
+      add(() -> "ready:" + object.getPath_().getRelPath(), context);
     }
 
     public void onObjectPut(ISWbemObjectPath path, ISWbemNamedValueSet context) {
-      try {
-        add("put:" + path.getRelPath(), context);
-      } catch (ComJniException e) {
-        throw new IllegalStateException(e);
-      }
+      add(() -> "put:" + path.getRelPath(), context);
     }
 
     public void onCompleted(int hResult, ISWbemObject error, ISWbemNamedValueSet context) {
-      try {
-        add("completed:" + Integer.toHexString(hResult) + ":" + (error == null ? null : error.getPath_().getClass_()), context);
-      } catch (ComJniException e) {
-        throw new IllegalStateException(e);
-      }
+      add(() -> "completed:" + Integer.toHexString(hResult) + ":" + (error == null ? null : error.getPath_().getClass_()), context);
     }
 
     List<String> take() {

@@ -10,6 +10,7 @@ import com.inzoom.util.Guid;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 abstract class Base implements ComObject {
   private static final ThreadLocal<WObject> lastError = new ThreadLocal<>();
@@ -77,6 +78,13 @@ abstract class Base implements ComObject {
     if (v == null) return Variant.of(Variant.VT_NULL, null);
     Object value = v.getObject();
     return Variant.of(v.getVt(), value instanceof Object[] ? ((Object[]) value).clone() : value);
+  }
+
+  /** The member of a named set, by its name in any case; a missing one fails with wbemErrNotFound. */
+  static <T> T item(Map<String, T> items, String name, String operation) throws ComJniException {
+    T item = items.get(name.toLowerCase());
+    if (item == null) throw fail(Wmi.wbemErrNotFound, operation, name, "not found");
+    return item;
   }
 
   /** Makes the exception of a failed call and leaves its error object for SWbemLastError. */

@@ -52,12 +52,7 @@ final class Method extends Base {
     void call(int offset, Variant[] p, Guid iid) throws ComJniException {
       switch (offset) {
         case 28: ret(p, enumerator()); break;
-        case 32: {
-          Method m = items.get(str(p, 0).toLowerCase());
-          if (m == null) throw fail(Wmi.wbemErrNotFound, "GetMethod", str(p, 0), "method not found");
-          ret(p, m);
-          break;
-        }
+        case 32: ret(p, item(items, str(p, 0), "GetMethod")); break;
         case 36: ret(p, items.size()); break;
         default: throw notImplemented(offset);
       }

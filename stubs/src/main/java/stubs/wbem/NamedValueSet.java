@@ -56,22 +56,15 @@ final class NamedValueSet extends Base {
   void call(int offset, Variant[] p, Guid iid) throws ComJniException {
     switch (offset) {
       case 28: ret(p, enumerator()); break;
-      case 32: ret(p, item(str(p, 0))); break;
+      case 32: ret(p, item(items, str(p, 0), "GetValue")); break;
       case 36: ret(p, items.size()); break;
       case 40: ret(p, add(str(p, 0), copy(var(p, 1)))); break;
       case 44:
-        item(str(p, 0));
-        items.remove(str(p, 0).toLowerCase());
+        items.values().remove(item(items, str(p, 0), "Remove"));
         break;
       case 48: ret(p, copy()); break;
       case 52: items.clear(); break;
       default: throw notImplemented(offset);
     }
-  }
-
-  private Value item(String name) throws ComJniException {
-    Value v = items.get(name.toLowerCase());
-    if (v == null) throw fail(Wmi.wbemErrNotFound, "GetValue", name, "named value not found");
-    return v;
   }
 }

@@ -67,7 +67,7 @@ final class Prop extends Base {
     void call(int offset, Variant[] p, Guid iid) throws ComJniException {
       switch (offset) {
         case 28: ret(p, enumerator()); break;
-        case 32: ret(p, item(str(p, 0))); break;
+        case 32: ret(p, item(items, str(p, 0), "GetProperty")); break;
         case 36: ret(p, items.size()); break;
         case 40: {
           String name = str(p, 0);
@@ -81,17 +81,10 @@ final class Prop extends Base {
         }
         case 44:
           if (readOnly) throw fail(Wmi.wbemErrSystemProperty, "DeleteProperty", str(p, 0), "system property");
-          item(str(p, 0));
-          items.remove(str(p, 0).toLowerCase());
+          items.values().remove(item(items, str(p, 0), "DeleteProperty"));
           break;
         default: throw notImplemented(offset);
       }
-    }
-
-    private Prop item(String name) throws ComJniException {
-      Prop prop = items.get(name.toLowerCase());
-      if (prop == null) throw fail(Wmi.wbemErrNotFound, "GetProperty", name, "property not found");
-      return prop;
     }
   }
 }

@@ -81,7 +81,7 @@ final class Qualifier extends Base {
     void call(int offset, Variant[] p, Guid iid) throws ComJniException {
       switch (offset) {
         case 28: ret(p, enumerator()); break;
-        case 32: ret(p, item(str(p, 0))); break;
+        case 32: ret(p, item(items, str(p, 0), "GetQualifier")); break;
         case 36: ret(p, items.size()); break;
         case 40: {
           Qualifier q = new Qualifier(str(p, 0), copy(var(p, 1)), bool(p, 2), bool(p, 3), bool(p, 4));
@@ -90,17 +90,10 @@ final class Qualifier extends Base {
           break;
         }
         case 44:
-          item(str(p, 0));
-          items.remove(str(p, 0).toLowerCase());
+          items.values().remove(item(items, str(p, 0), "DeleteQualifier"));
           break;
         default: throw notImplemented(offset);
       }
-    }
-
-    private Qualifier item(String name) throws ComJniException {
-      Qualifier q = get(name);
-      if (q == null) throw fail(Wmi.wbemErrNotFound, "GetQualifier", name, "qualifier not found");
-      return q;
     }
   }
 }

@@ -39,7 +39,7 @@ final class Wql {
   private void read(String query) {
     Matcher m = TOKEN.matcher(query);
     int end = 0;
-    while (end < query.trim().length() && m.find(end) && m.start() == end) {
+    while (end < query.length() && m.find(end) && m.start() == end) {
       for (int g = 1; g <= 4; g++) {
         if (m.group(g) != null) tokens.add(new Object[] {g, m.group(g)});
       }

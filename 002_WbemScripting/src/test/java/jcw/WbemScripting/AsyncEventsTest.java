@@ -164,6 +164,7 @@ public class AsyncEventsTest {
     services.delete("Sample_Watched.Name=\"b\"");
     assertEquals(Arrays.asList("ready:__InstanceDeletionEvent:n"), recorder.take());
     sink.cancel();
+    assertEquals(Arrays.asList("completed:80041032:null:n"), recorder.take());
     putItem(services, "Sample_Watched", "c", 1);
     services.delete("Sample_Watched.Name=\"c\"");
     assertEquals(0, recorder.take().size());

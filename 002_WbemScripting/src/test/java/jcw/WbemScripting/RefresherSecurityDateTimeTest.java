@@ -115,7 +115,7 @@ public class RefresherSecurityDateTimeTest {
     fails(WbemErrorEnum.wbemErrFailed, () -> time.getVarDate(false));
     time.setMonth(2);
     assertTrue(time.getMonthSpecified());
-    fails(WbemErrorEnum.wbemErrInvalidParameter, () -> time.setHours(24));
+    fails(WbemErrorEnum.wbemErrValueOutOfRange, () -> time.setHours(24));
 
     time.setValue("00000012030405.000006:000");
     assertTrue(time.getIsInterval());

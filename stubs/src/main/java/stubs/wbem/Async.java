@@ -26,10 +26,14 @@ final class Async {
     Async call = new Async(p, i);
     try {
       body.run(call);
-      call.sink.fire(2, 0, null, call.contextArgument());
+      call.completed(0, null);
     } catch (ComJniException e) {
-      call.sink.fire(2, e.getHResult(), Base.lastError(), call.contextArgument());
+      call.completed(e.getHResult(), Base.lastError());
     }
+  }
+
+  void completed(int hResult, WObject error) {
+    sink.fire(2, hResult, error, contextArgument());
   }
 
   private Variant contextArgument() {

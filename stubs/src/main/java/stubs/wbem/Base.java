@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 abstract class Base implements ComObject {
-  private static final ThreadLocal<WObject> lastError = new ThreadLocal<>();
+  static final ThreadLocal<WObject> lastError = new ThreadLocal<>();
 
   private final List<Guid> iids;
 

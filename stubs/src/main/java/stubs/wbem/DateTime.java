@@ -9,6 +9,7 @@ import com.inzoom.comjni.Variant;
 import com.inzoom.util.Guid;
 
 import java.math.BigInteger;
+import java.time.DateTimeException;
 import java.time.Duration;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
@@ -27,8 +28,8 @@ final class DateTime extends Base {
   /** Year, month, day, hours, minutes, seconds, microseconds, UTC offset in minutes. */
   private final int[] fields = {0, 1, 1, 0, 0, 0, 0, 0};
   private final boolean[] specified = {true, true, true, true, true, true, true, true};
-  private static final int[] MIN = {0, 1, 1, 0, 0, 0, 0, -999};
-  private static final int[] MAX = {9999, 12, 31, 23, 59, 59, 999999, 999};
+  private static final int[] MIN = {0, 1, 1, 0, 0, 0, 0, -720};
+  private static final int[] MAX = {9999, 12, 31, 23, 59, 59, 999999, 720};
   private static final int[] INTERVAL_MAX = {0, 0, 99999999, 23, 59, 59, 999999, 0};
   private boolean interval;
 
@@ -49,6 +50,9 @@ final class DateTime extends Base {
   private void setValue(String text) throws ComJniException {
     Matcher t = TIMESTAMP.matcher(text);
     Matcher i = INTERVAL.matcher(text);
+    int[] wasFields = fields.clone();
+    boolean[] wasSpecified = specified.clone();
+    boolean wasInterval = interval;
     if (t.matches()) {
       for (int f = 0; f < 7; f++) read(f, t.group(f + 1));
       read(7, t.group(9));
@@ -60,6 +64,19 @@ final class DateTime extends Base {
     } else {
       throw fail(Wmi.wbemErrInvalidSyntax, "SetValue", text, "not a CIM DATETIME");
     }
+    for (int f = 0; f < 8; f++) {
+      if (specified[f] && !inRange(f, fields[f])) {
+        System.arraycopy(wasFields, 0, fields, 0, 8);
+        System.arraycopy(wasSpecified, 0, specified, 0, 8);
+        interval = wasInterval;
+        throw fail(Wmi.wbemErrInvalidSyntax, "SetValue", text, "a field out of range");
+      }
+    }
+  }
+
+  /** Whether the value fits the field: an interval has days 0 to 99999999. */
+  private boolean inRange(int f, int value) {
+    return value >= (interval && f == 2 ? 0 : MIN[f]) && value <= (interval ? Math.max(INTERVAL_MAX[f], MAX[f]) : MAX[f]);
   }
 
   private void read(int f, String digits) {
@@ -68,8 +85,8 @@ final class DateTime extends Base {
   }
 
   private void setField(int f, int value) throws ComJniException {
-    if (value < MIN[f] || value > (interval ? Math.max(INTERVAL_MAX[f], MAX[f]) : MAX[f])) {
-      throw fail(Wmi.wbemErrInvalidParameter, "SetField", String.valueOf(value), "out of range");
+    if (!inRange(f, value)) {
+      throw fail(Wmi.wbemErrValueOutOfRange, "SetField", String.valueOf(value), "out of range");
     }
     fields[f] = value;
     specified[f] = true;
@@ -80,8 +97,12 @@ final class DateTime extends Base {
     for (int f = 0; f < 8; f++) {
       if (!specified[f] || interval) throw fail(Wmi.wbemErrFailed, "GetTime", value(), "not a complete timestamp");
     }
-    LocalDateTime utc = LocalDateTime.of(fields[0], fields[1], fields[2], fields[3], fields[4], fields[5], fields[6] * 1000)
-        .minusMinutes(fields[7]);
+    LocalDateTime utc;
+    try {
+      utc = LocalDateTime.of(fields[0], fields[1], fields[2], fields[3], fields[4], fields[5], fields[6] * 1000).minusMinutes(fields[7]);
+    } catch (DateTimeException e) {
+      throw fail(Wmi.wbemErrFailed, "GetTime", value(), "no such date");
+    }
     return local ? utc.atOffset(ZoneOffset.UTC).atZoneSameInstant(ZoneId.systemDefault()).toLocalDateTime() : utc;
   }
 
@@ -126,12 +147,13 @@ final class DateTime extends Base {
         break;
       }
       case 184: {
-        long ticks;
+        long ticks = -1;
         try {
           ticks = Long.parseLong(str(p, 0).trim());
         } catch (NumberFormatException e) {
-          throw fail(Wmi.wbemErrInvalidSyntax, "SetFileTime", str(p, 0), "not a FILETIME");
+          // not a number: not a FILETIME
         }
+        if (ticks < 0) throw fail(Wmi.wbemErrInvalidSyntax, "SetFileTime", str(p, 0), "not a FILETIME");
         setTime(FILETIME_EPOCH.plusSeconds(ticks / 10_000_000).plusNanos(ticks % 10_000_000 * 100), bool(p, 1));
         break;
       }

@@ -19,6 +19,7 @@ final class Events {
       "__InstanceDeletionEvent", OPERATION);
   private static final int wbemErrNotEventClass = 0x80041059;
   private static final int wbemErrTimedout = 0x80043001;
+  private static final int wbemErrCallCancelled = 0x80041032;
 
   private Events() {
   }
@@ -41,7 +42,12 @@ final class Events {
     }
     Subscription s = new Subscription(wql, async);
     repository.subscriptions.add(s);
-    if (async != null) async.sink.onCancel.add(() -> repository.subscriptions.remove(s));
+    if (async != null) {
+      async.sink.onCancel.add(() -> {
+        repository.subscriptions.remove(s);
+        async.completed(wbemErrCallCancelled, null);
+      });
+    }
     return s;
   }
 

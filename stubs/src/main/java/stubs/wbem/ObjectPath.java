@@ -61,7 +61,7 @@ final class ObjectPath extends Base {
     List<NamedValueSet.Value> values = new ArrayList<>(keys.items.values());
     values.sort((x, y) -> x.name.compareToIgnoreCase(y.name));
     for (NamedValueSet.Value v : values) {
-      b.append(b.length() == className.length() ? '.' : ',');
+      b.append(b.length() > className.length() ? "," : v.name.isEmpty() ? "" : ".");
       b.append(v.name).append('=').append(literal(v.value.getObject()));
     }
     return b.toString();

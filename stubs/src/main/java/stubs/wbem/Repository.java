@@ -158,10 +158,13 @@ final class Repository {
     return links;
   }
 
+  /** The object at the path, or null; a failure here leaves the error object as it was. */
   private WObject resolve(String path) {
+    WObject error = Base.lastError();
     try {
       return get(ObjectPath.parse(path), "Resolve");
     } catch (ComJniException e) {
+      Base.lastError.set(error);
       return null;
     }
   }

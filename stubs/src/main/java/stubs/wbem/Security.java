@@ -10,8 +10,8 @@ import java.util.Map;
 import java.util.TreeMap;
 
 final class Security extends Base {
-  /** The privileges by identifier, as enums/WbemPrivilegeEnum.java names them. */
-  private static final String[] PRIVILEGES = {null, "CreateToken", "PrimaryToken", "LockMemory", "IncreaseQuota",
+  /** The privileges by identifier, as enums/WbemPrivilegeEnum.java names them but for 2, as Windows names them. */
+  private static final String[] PRIVILEGES = {null, "CreateToken", "AssignPrimaryToken", "LockMemory", "IncreaseQuota",
       "MachineAccount", "Tcb", "Security", "TakeOwnership", "LoadDriver", "SystemProfile", "Systemtime",
       "ProfileSingleProcess", "IncreaseBasePriority", "CreatePagefile", "CreatePermanent", "Backup", "Restore",
       "Shutdown", "Debug", "Audit", "SystemEnvironment", "ChangeNotify", "RemoteShutdown", "Undock", "SyncAgent",

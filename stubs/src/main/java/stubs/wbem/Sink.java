@@ -17,7 +17,7 @@ final class Sink extends Base implements JDispEventHandler.Source {
   private static final int CONNECT_E_NOCONNECTION = 0x80040200;
 
   private final List<JDispEventHandler> handlers = new CopyOnWriteArrayList<>();
-  /** What Cancel stops: the notification queries that deliver to this sink. */
+  /** What Cancel stops and completes: the notification queries that deliver to this sink. */
   final List<Runnable> onCancel = new CopyOnWriteArrayList<>();
 
   Sink() {

@@ -9,10 +9,12 @@ import com.inzoom.comjni.Variant;
 import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.List;
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.xml.sax.InputSource;
+import org.xml.sax.helpers.DefaultHandler;
 
 final class Text {
   private Text() {
@@ -27,6 +29,7 @@ final class Text {
       b.append("instance of ").append(o.className).append("\n{\n");
     }
     for (Prop p : o.props.values()) {
+      if (o.isClass && !p.local) continue;
       if (o.isClass) {
         b.append('\t').append(mofQualifiers(p.qualifiers, true)).append(Types.name(p.cimType)).append(' ').append(p.name)
             .append(p.isArray ? "[]" : "");
@@ -38,6 +41,7 @@ final class Text {
     }
     if (o.isClass) {
       for (Method m : o.methods.values()) {
+        if (!m.origin.equalsIgnoreCase(o.className)) continue;
         List<String> parameters = new ArrayList<>();
         for (WObject params : new WObject[] {m.in, m.out}) {
           if (params == null) continue;
@@ -56,13 +60,14 @@ final class Text {
   }
 
   private static String mofQualifiers(Qualifier.Set set, boolean show) throws ComJniException {
-    if (!show || set.items.isEmpty()) return "";
+    if (!show) return "";
     List<String> parts = new ArrayList<>();
     for (Qualifier q : set.items.values()) {
+      if (!q.local) continue;
       Object v = q.value.getObject();
       parts.add(Boolean.TRUE.equals(v) ? q.name : q.name + "(" + mofValue(v, Types.STRING) + ")");
     }
-    return "[" + String.join(", ", parts) + "] ";
+    return parts.isEmpty() ? "" : "[" + String.join(", ", parts) + "] ";
   }
 
   private static String mofValue(Object value, int cimType) throws ComJniException {
@@ -154,8 +159,7 @@ final class Text {
   static void readXml(WObject o, String text, int format) throws ComJniException {
     checkFormat(format);
     try {
-      WObject read = fromXml(o.repository, DocumentBuilderFactory.newInstance().newDocumentBuilder()
-          .parse(new InputSource(new StringReader(text))).getDocumentElement());
+      WObject read = fromXml(o.repository, parse(text));
       o.isClass = read.isClass;
       o.className = read.className;
       o.derivation = read.derivation;
@@ -167,6 +171,13 @@ final class Text {
     } catch (Exception e) {
       throw Base.fail(Wmi.wbemErrInvalidSyntax, "SetFromText", text, "unreadable CIM-XML");
     }
+  }
+
+  /** The document element of the text; a malformed text fails with the parser's exception alone, printing nothing. */
+  private static Element parse(String text) throws Exception {
+    DocumentBuilder builder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
+    builder.setErrorHandler(new DefaultHandler());
+    return builder.parse(new InputSource(new StringReader(text))).getDocumentElement();
   }
 
   private static WObject fromXml(Repository repository, Element e) throws Exception {
@@ -221,8 +232,8 @@ final class Text {
     for (Element q : children(e, "QUALIFIER")) {
       Variant v = value(null, q);
       set.put(new Qualifier(q.getAttribute("NAME"), Types.convert(v, Types.fromName(q.getAttribute("TYPE")), false),
-          Boolean.parseBoolean(q.getAttribute("TOSUBCLASS")), Boolean.parseBoolean(q.getAttribute("TOINSTANCE")),
-          Boolean.parseBoolean(q.getAttribute("OVERRIDABLE"))));
+          !q.getAttribute("TOSUBCLASS").equalsIgnoreCase("false"), Boolean.parseBoolean(q.getAttribute("TOINSTANCE")),
+          !q.getAttribute("OVERRIDABLE").equalsIgnoreCase("false")));
     }
     return set;
   }
@@ -235,9 +246,7 @@ final class Text {
     }
     for (Element v : children(e, "VALUE")) {
       if (e.getAttribute("TYPE").equals("object")) {
-        Element inner = DocumentBuilderFactory.newInstance().newDocumentBuilder()
-            .parse(new InputSource(new StringReader(v.getTextContent()))).getDocumentElement();
-        return Variant.of(Variant.VT_DISPATCH, ComLib.pointerOf(fromXml(repository, inner)));
+        return Variant.of(Variant.VT_DISPATCH, ComLib.pointerOf(fromXml(repository, parse(v.getTextContent()))));
       }
       return Variant.of(Variant.VT_BSTR, v.getTextContent());
     }

@@ -81,12 +81,21 @@ final class WObject extends Base {
     prop.value = Variant.of(value == null ? Variant.VT_NULL : Types.vt(prop.cimType), value);
   }
 
+  /** The key properties, as this object's class and its superclasses define them, whatever the key qualifier's flavour. */
   List<Prop> keys() {
     List<Prop> keys = new ArrayList<>();
     for (Prop prop : props.values()) {
-      if (prop.qualifiers.isTrue("key")) keys.add(prop);
+      if (isKey(prop.name)) keys.add(prop);
     }
     return keys;
+  }
+
+  private boolean isKey(String name) {
+    Prop prop = prop(name);
+    if (prop != null && prop.qualifiers.isTrue("key")) return true;
+    String definedBy = isClass ? superclass() : className;
+    WObject definition = repository == null || definedBy == null ? null : repository.classOf(definedBy);
+    return definition != null && definition != this && definition.isKey(name);
   }
 
   boolean isSingleton() {

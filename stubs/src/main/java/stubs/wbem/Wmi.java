@@ -72,6 +72,7 @@ public final class Wmi {
   static final int wbemErrReadOnly = 0x80041023;
   static final int wbemErrInvalidMethod = 0x8004102e;
   static final int wbemErrInvalidSyntax = 0x80041021;
+  static final int wbemErrValueOutOfRange = 0x8004102b;
   static final int wbemErrInvalidObjectPath = 0x8004103a;
   static final int E_NOTIMPL = 0x80004001;
   static final int RPC_S_SERVER_UNAVAILABLE = 0x800706BA;

@@ -201,7 +201,8 @@ final class Wql {
   /** The object with the selected properties and its keys alone. */
   WObject select(WObject o) {
     if (properties == null) return o;
-    o.props.values().removeIf(p -> !p.qualifiers.isTrue("key") && properties.stream().noneMatch(p.name::equalsIgnoreCase));
+    List<Prop> keys = o.keys();
+    o.props.values().removeIf(p -> !keys.contains(p) && properties.stream().noneMatch(p.name::equalsIgnoreCase));
     return o;
   }
 }

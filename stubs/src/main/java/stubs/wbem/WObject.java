@@ -83,19 +83,14 @@ final class WObject extends Base {
 
   /** The key properties, as this object's class and its superclasses define them, whatever the key qualifier's flavour. */
   List<Prop> keys() {
-    List<Prop> keys = new ArrayList<>();
-    for (Prop prop : props.values()) {
-      if (isKey(prop.name)) keys.add(prop);
-    }
-    return keys;
-  }
-
-  private boolean isKey(String name) {
-    Prop prop = prop(name);
-    if (prop != null && prop.qualifiers.isTrue("key")) return true;
     String definedBy = isClass ? superclass() : className;
     WObject definition = repository == null || definedBy == null ? null : repository.classOf(definedBy);
-    return definition != null && definition != this && definition.isKey(name);
+    List<Prop> defined = definition == null || definition == this ? new ArrayList<>() : definition.keys();
+    List<Prop> keys = new ArrayList<>();
+    for (Prop prop : props.values()) {
+      if (prop.qualifiers.isTrue("key") || defined.stream().anyMatch(key -> key.name.equalsIgnoreCase(prop.name))) keys.add(prop);
+    }
+    return keys;
   }
 
   boolean isSingleton() {

@@ -12,7 +12,7 @@ public interface ISWbemObject extends IDispatch
 {
     public static final Guid
         IID = new Guid(0x76a6415a, (short)0xcb41, (short)0x11d1,
-        new char[] {});
+        new char[] {0x8b, 0x02, 0x00, 0x60, 0x08, 0x06, 0xd9, 0xb6});
 
 	/**
 	 *     Synchronously commits this object to the management database, using default behavior

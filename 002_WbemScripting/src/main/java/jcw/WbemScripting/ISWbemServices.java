@@ -7,7 +7,7 @@ import com.inzoom.util.Guid;
 // ISWbemServices Interface.
 public interface ISWbemServices extends IDispatch
 {
-    public static final Guid IID = new Guid(1990607196, (short)-13503, (short)4561, new char[] {});
+    public static final Guid IID = new Guid(1990607196, (short)-13503, (short)4561, new char[] {139, 2, 0, 96, 8, 6, 217, 182});
 
     //
     // Functions

@@ -15,14 +15,14 @@ public final class Wmi {
   private Wmi() {
   }
 
-  static Guid guid(int d1, int d2, int d3) {
-    return new Guid(d1, (short) d2, (short) d3, new char[] {});
+  static Guid guid(int d1, int d2, int d3, char... d4) {
+    return new Guid(d1, (short) d2, (short) d3, d4);
   }
 
   static final Guid IID_LOCATOR = guid(0x76a6415b, 0xcb41, 0x11d1);
-  static final Guid IID_SERVICES = guid(0x76a6415c, 0xcb41, 0x11d1);
+  static final Guid IID_SERVICES = guid(0x76a6415c, 0xcb41, 0x11d1, new char[] {0x8b, 0x02, 0x00, 0x60, 0x08, 0x06, 0xd9, 0xb6});
   static final Guid IID_SERVICES_EX = guid(0xd2f68443, 0x85dc, 0x427e);
-  static final Guid IID_OBJECT = guid(0x76a6415a, 0xcb41, 0x11d1);
+  static final Guid IID_OBJECT = guid(0x76a6415a, 0xcb41, 0x11d1, new char[] {0x8b, 0x02, 0x00, 0x60, 0x08, 0x06, 0xd9, 0xb6});
   static final Guid IID_OBJECT_EX = guid(0x269ad56a, 0x8a67, 0x4129);
   static final Guid IID_LAST_ERROR = guid(0xd962db84, 0xd4bb, 0x11d1);
   static final Guid IID_OBJECT_SET = guid(0x76a6415f, 0xcb41, 0x11d1);

@@ -147,9 +147,11 @@ public void setFromText_(String strObject, int iObjectTextFormat, int iFlags, ID
 	aVar[2] = new Variant(iFlags, (short)3, false);
 	aVar[3] = new Variant(objWbemNamedValueSet, false);
 
-	vtblCall(/*vtblId*/140, /*ivar*/aVar, /*iid*/ISWbemObjectEx.IID);	
-
-	for(int i=0; i<aVar.length; i++) aVar[i].release();
+	try {
+		vtblCall(/*vtblId*/140, /*ivar*/aVar, /*iid*/ISWbemObjectEx.IID);	
+	} finally {
+		for(int i=0; i<aVar.length; i++) aVar[i].release();
+	}
 }
 
 }

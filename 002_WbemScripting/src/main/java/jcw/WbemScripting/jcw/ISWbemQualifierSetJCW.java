@@ -118,18 +118,20 @@ public ISWbemQualifier item(String strName) throws com.inzoom.comjni.ComJniExcep
     /* - 2 - objWbemQualifier, Item */ new com.inzoom.comjni.Variant((com.inzoom.comjni.IDispatch)null, true)
     };
 
-  vtblCall(32, __vtblParams, ISWbemQualifierSet.IID);
-   
   ISWbemQualifier objWbemQualifier;
-  // This is null when the set returns no object pointer for the name.
-  objWbemQualifier = 
-      ISWbemQualifierJCW.getISWbemQualifierFromComPtr(
-        __vtblParams[2].detachUnknownPtr(), 
-	false /*objWbemQualifier, [out, retval]*/
-      );
-
-  for (int i = 0; i < __vtblParams.length; i++) { 
-  __vtblParams[i].release(); }
+  try {
+    vtblCall(32, __vtblParams, ISWbemQualifierSet.IID);
+   
+    // This is null when the set returns no object pointer for the name.
+    objWbemQualifier = 
+        ISWbemQualifierJCW.getISWbemQualifierFromComPtr(
+          __vtblParams[2].detachUnknownPtr(), 
+	  false /*objWbemQualifier, [out, retval]*/
+        );
+  } finally {
+    for (int i = 0; i < __vtblParams.length; i++) { 
+    __vtblParams[i].release(); }
+  }
 
   return objWbemQualifier;
 }
@@ -145,17 +147,19 @@ public ISWbemQualifier item(String strName, int iFlags) throws com.inzoom.comjni
     /* - 2 - objWbemQualifier, Item */ new com.inzoom.comjni.Variant((com.inzoom.comjni.IDispatch)null, true)
     };
 
-  vtblCall(32, __vtblParams, ISWbemQualifierSet.IID);
-   
   ISWbemQualifier objWbemQualifier;
-  objWbemQualifier = 
-      ISWbemQualifierJCW.getISWbemQualifierFromComPtr(
-        __vtblParams[2].detachUnknownPtr(), 
-	false /*objWbemQualifier, [out, retval]*/
-      );
-
-  for (int i = 0; i < __vtblParams.length; i++) { 
-  __vtblParams[i].release(); }
+  try {
+    vtblCall(32, __vtblParams, ISWbemQualifierSet.IID);
+   
+    objWbemQualifier = 
+        ISWbemQualifierJCW.getISWbemQualifierFromComPtr(
+          __vtblParams[2].detachUnknownPtr(), 
+	  false /*objWbemQualifier, [out, retval]*/
+        );
+  } finally {
+    for (int i = 0; i < __vtblParams.length; i++) { 
+    __vtblParams[i].release(); }
+  }
 
   return objWbemQualifier;
 }

@@ -1,5 +1,5 @@
 // Part of the WMI host stand-in: a plain, in-memory stand-in for the Windows WMI service, answering the
-// wrappers of 002_WbemScripting through the JacoZoom bridge stand-in. This file: interface and class ids,
+// wrappers of wbemscripting through the JacoZoom bridge stand-in. This file: interface and class ids,
 // error codes, the namespaces and the creatable classes.
 package stubs.wbem;
 

@@ -63,7 +63,7 @@ public class ISWbemSinkEventsHandlerImpl extends JDispEventHandler {
         }
 
         // Process parameters
-        ISWbemObject sALocalP0 = (ISWbemObject) null;
+        ISWbemObject sALocalP0 = null;
         int iArgIx = -1;
         // Parameter k counts as positional only when more than k positional arguments exist, and
         // then it sits at index cArgs - 1 - k. With cArgs 2 and no names, p0 is read from index 1
@@ -102,7 +102,7 @@ public class ISWbemSinkEventsHandlerImpl extends JDispEventHandler {
           }
         }
 
-        ISWbemNamedValueSet sALocalP1 = (ISWbemNamedValueSet) null;
+        ISWbemNamedValueSet sALocalP1 = null;
         iArgIx = -1;
         if (cPositionalArgs > 1) {
           iArgIx = cArgs - 2;
@@ -184,7 +184,7 @@ public class ISWbemSinkEventsHandlerImpl extends JDispEventHandler {
           }
         }
 
-        ISWbemObject sALocalP1 = (ISWbemObject) null;
+        ISWbemObject sALocalP1 = null;
         iArgIx = -1;
         if (cPositionalArgs > 1) {
           iArgIx = cArgs - 2;
@@ -211,7 +211,7 @@ public class ISWbemSinkEventsHandlerImpl extends JDispEventHandler {
           }
         }
 
-        ISWbemNamedValueSet sALocalP2 = (ISWbemNamedValueSet) null;
+        ISWbemNamedValueSet sALocalP2 = null;
         iArgIx = -1;
         if (cPositionalArgs > 2) {
           iArgIx = cArgs - 3;
@@ -312,7 +312,7 @@ public class ISWbemSinkEventsHandlerImpl extends JDispEventHandler {
           }
         }
 
-        String sALocalP2 = (String) null;
+        String sALocalP2 = null;
         iArgIx = -1;
         if (cPositionalArgs > 2) {
           iArgIx = cArgs - 3;
@@ -340,7 +340,7 @@ public class ISWbemSinkEventsHandlerImpl extends JDispEventHandler {
           }
         }
 
-        ISWbemNamedValueSet sALocalP3 = (ISWbemNamedValueSet) null;
+        ISWbemNamedValueSet sALocalP3 = null;
         iArgIx = -1;
         if (cPositionalArgs > 3) {
           iArgIx = cArgs - 4;
@@ -387,7 +387,7 @@ public class ISWbemSinkEventsHandlerImpl extends JDispEventHandler {
         }
 
         // Process parameters
-        ISWbemObjectPath sALocalP0 = (ISWbemObjectPath) null;
+        ISWbemObjectPath sALocalP0 = null;
         int iArgIx = -1;
         if (cPositionalArgs > 0) {
           iArgIx = cArgs - 1;
@@ -414,7 +414,7 @@ public class ISWbemSinkEventsHandlerImpl extends JDispEventHandler {
           }
         }
 
-        ISWbemNamedValueSet sALocalP1 = (ISWbemNamedValueSet) null;
+        ISWbemNamedValueSet sALocalP1 = null;
         iArgIx = -1;
         if (cPositionalArgs > 1) {
           iArgIx = cArgs - 2;

@@ -39,7 +39,7 @@ public  class ISWbemNamedValueSetJCW extends IDispatchJCW
 // HRESULT _NewEnum([out,retval] IUnknown* pUnk);
 public IUnknown get_NewEnum() throws ComJniException
 {
-	IUnknown pUnk = (IUnknown)null;;
+	IUnknown pUnk = null;
 
 	Variant[] aVar = new Variant[1];
 	aVar[0] = new Variant(pUnk, true);
@@ -68,7 +68,7 @@ public ISWbemNamedValue item(String sName) throws ComJniException
 // HRESULT Item([in]BSTR sName,[in,optional,defaultvalue(0)]long iFlags,[out,retval] ISWbemNamedValue** ppNamedValue);
 public ISWbemNamedValue item(String sName, int iFlags) throws ComJniException
 {
-	ISWbemNamedValue ppNamedValue = (ISWbemNamedValue)null;;
+	ISWbemNamedValue ppNamedValue = null;
 
 	Variant[] aVar = new Variant[3];
 	// Type 8 marks a BSTR and 3 a long, matching the IDL. The trailing false marks an in argument;
@@ -90,7 +90,7 @@ public ISWbemNamedValue item(String sName, int iFlags) throws ComJniException
 // HRESULT Count([out,retval] long* iCount);
 public int getCount() throws ComJniException
 {
-	int iCount = 0;;
+	int iCount = 0;
 
 	Variant[] aVar = new Variant[1];
 	aVar[0] = new Variant(iCount, (short)3, true);
@@ -115,7 +115,7 @@ public ISWbemNamedValue add(String sName, Variant[] pvarValue) throws ComJniExce
 // HRESULT Add([in]BSTR sName,[in,optional]VARIANT* pvarValue,[in,optional,defaultvalue(0)]long iFlags,[out,retval] ISWbemNamedValue** ppNamedValue);
 public ISWbemNamedValue add(String sName, Variant[] pvarValue, int iFlags) throws ComJniException
 {
-	ISWbemNamedValue ppNamedValue = (ISWbemNamedValue)null;;
+	ISWbemNamedValue ppNamedValue = null;
 
 	Variant[] aVar = new Variant[4];
 	aVar[0] = new Variant(sName, (short)8, false);
@@ -163,7 +163,7 @@ public void remove(String sName, int iFlags) throws ComJniException
 public ISWbemNamedValueSet clone_() throws ComJniException
 {
 	// The trailing underscore keeps this method from clashing with Object.clone().
-	ISWbemNamedValueSet ppCopy = (ISWbemNamedValueSet)null;;
+	ISWbemNamedValueSet ppCopy = null;
 
 	Variant[] aVar = new Variant[1];
 	aVar[0] = new Variant(ppCopy, true);

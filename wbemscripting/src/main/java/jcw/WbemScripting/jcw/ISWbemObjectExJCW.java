@@ -68,7 +68,7 @@ public void refresh_(int iFlags, IDispatch objWbemNamedValueSet) throws ComJniEx
 // HRESULT SystemProperties_([out,retval] ISWbemPropertySet** objWbemPropertySet);
 public ISWbemPropertySet getSystemProperties_() throws ComJniException
 {
-	ISWbemPropertySet objWbemPropertySet = (ISWbemPropertySet)null;;
+	ISWbemPropertySet objWbemPropertySet = null;
 
 	Variant[] aVar = new Variant[1];
 	aVar[0] = new Variant(objWbemPropertySet, true);
@@ -102,7 +102,7 @@ public String getText_(int iObjectTextFormat, int iFlags) throws ComJniException
 // HRESULT GetText_([in]int iObjectTextFormat,[in,optional,defaultvalue(0)] int iFlags, [in, optional,defaultvalue(NULL)]IDispatch* objWbemNamedValueSet,[out, retval] BSTR* strObject);
 public String getText_(int iObjectTextFormat, int iFlags, IDispatch objWbemNamedValueSet) throws ComJniException
 {
-	String strObject = (String)null;;
+	String strObject = null;
 
 	Variant[] aVar = new Variant[4];
 	aVar[0] = new Variant(iObjectTextFormat, (short)3, false);

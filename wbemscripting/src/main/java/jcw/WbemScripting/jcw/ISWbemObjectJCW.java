@@ -101,7 +101,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public ISWbemObjectPath put_() throws ComJniException {
        // This null only gives the out Variant its type before the call. The value returned is the
        // one read back afterwards.
-       ISWbemObjectPath fResult = (ISWbemObjectPath)null;
+       ISWbemObjectPath fResult = null;
        Variant fv[] = new Variant[] {
            new Variant(0, (short)3, false),
            new Variant((IDispatch)null, false),
@@ -124,7 +124,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
     * Same slot as put_(). Only flags is supplied; the named-value set stays at its null default.
     */
    public ISWbemObjectPath put_(int fFlags ) throws ComJniException {
-       ISWbemObjectPath fResult = (ISWbemObjectPath)null;
+       ISWbemObjectPath fResult = null;
        Variant fv[] = new Variant[] {
            new Variant(fFlags, (short)3, false),
            new Variant((IDispatch)null, false),
@@ -141,7 +141,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
     * overloads use for their null default.
     */
    public ISWbemObjectPath put_(int fFlags , IDispatch objWbemNamedVals ) throws ComJniException {
-       ISWbemObjectPath fResult = (ISWbemObjectPath)null;
+       ISWbemObjectPath fResult = null;
        Variant fv[] = new Variant[] {
            new Variant(fFlags, (short)3, false),
            new Variant(objWbemNamedVals, false),
@@ -287,7 +287,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
     * Keep 16 when adding no-flag overloads to the synchronous enumerations.
     */
    public ISWbemObjectSet instances_() throws ComJniException {
-       ISWbemObjectSet fResult = (ISWbemObjectSet)null;
+       ISWbemObjectSet fResult = null;
        Variant fv[] = new Variant[] {
            new Variant(16, (short)3, false),
            new Variant((IDispatch)null, false),
@@ -305,7 +305,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
     * The caller's flags replace the default 16 outright; nothing is combined with it.
     */
    public ISWbemObjectSet instances_(int iFlags ) throws ComJniException {
-       ISWbemObjectSet fResult = (ISWbemObjectSet)null;
+       ISWbemObjectSet fResult = null;
        Variant fv[] = new Variant[] {
            new Variant(iFlags, (short)3, false),
            new Variant((IDispatch)null, false),
@@ -318,7 +318,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    }
 
    public ISWbemObjectSet instances_(int iFlags , IDispatch objWbemNamedVals ) throws ComJniException {
-       ISWbemObjectSet fResult = (ISWbemObjectSet)null;
+       ISWbemObjectSet fResult = null;
        Variant fv[] = new Variant[] {
            new Variant(iFlags, (short)3, false),
            new Variant(objWbemNamedVals, false),
@@ -382,7 +382,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
     * is in fv[2].
     */
    public ISWbemObjectSet subclasses_() throws ComJniException {
-       ISWbemObjectSet fResult = (ISWbemObjectSet)null;
+       ISWbemObjectSet fResult = null;
        Variant fv[] = new Variant[] {
            new Variant(16, (short)3, false),
            new Variant((IDispatch)null, false),
@@ -395,7 +395,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    }
 
    public ISWbemObjectSet subclasses_(int iFlags ) throws ComJniException {
-       ISWbemObjectSet fResult = (ISWbemObjectSet)null;
+       ISWbemObjectSet fResult = null;
        Variant fv[] = new Variant[] {
            new Variant(iFlags, (short)3, false),
            new Variant((IDispatch)null, false),
@@ -408,7 +408,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    }
 
    public ISWbemObjectSet subclasses_(int iFlags , IDispatch objWbemNamedVals ) throws ComJniException {
-       ISWbemObjectSet fResult = (ISWbemObjectSet)null;
+       ISWbemObjectSet fResult = null;
        Variant fv[] = new Variant[] {
            new Variant(iFlags, (short)3, false),
            new Variant(objWbemNamedVals, false),
@@ -474,7 +474,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
     * as false. Flags again default to 16.
     */
    public ISWbemObjectSet associators_() throws ComJniException {
-       ISWbemObjectSet fResult = (ISWbemObjectSet)null;
+       ISWbemObjectSet fResult = null;
        Variant fv[] = new Variant[] {
            new Variant("", (short)8, false),
            new Variant("", (short)8, false),
@@ -500,7 +500,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
     * argument without also giving every earlier one.
     */
    public ISWbemObjectSet associators_(String strAssocClass ) throws ComJniException {
-       ISWbemObjectSet fResult = (ISWbemObjectSet)null;
+       ISWbemObjectSet fResult = null;
        Variant fv[] = new Variant[] {
            new Variant(strAssocClass, (short)8, false),
            new Variant("", (short)8, false),
@@ -521,7 +521,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    }
 
    public ISWbemObjectSet associators_(String strAssocClass , String strResultClass ) throws ComJniException {
-       ISWbemObjectSet fResult = (ISWbemObjectSet)null;
+       ISWbemObjectSet fResult = null;
        Variant fv[] = new Variant[] {
            new Variant(strAssocClass, (short)8, false),
            new Variant(strResultClass, (short)8, false),
@@ -542,7 +542,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    }
 
    public ISWbemObjectSet associators_(String strAssocClass , String strResultClass , String strResultRole ) throws ComJniException {
-       ISWbemObjectSet fResult = (ISWbemObjectSet)null;
+       ISWbemObjectSet fResult = null;
        Variant fv[] = new Variant[] {
            new Variant(strAssocClass, (short)8, false),
            new Variant(strResultClass, (short)8, false),
@@ -563,7 +563,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    }
 
    public ISWbemObjectSet associators_(String strAssocClass , String strResultClass , String strResultRole , String strRole ) throws ComJniException {
-       ISWbemObjectSet fResult = (ISWbemObjectSet)null;
+       ISWbemObjectSet fResult = null;
        Variant fv[] = new Variant[] {
            new Variant(strAssocClass, (short)8, false),
            new Variant(strResultClass, (short)8, false),
@@ -587,7 +587,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
     * bClassesOnly fills position 4, the first of the two boolean slots; bSchemaOnly stays false.
     */
    public ISWbemObjectSet associators_(String strAssocClass , String strResultClass , String strResultRole , String strRole , boolean bClassesOnly ) throws ComJniException {
-       ISWbemObjectSet fResult = (ISWbemObjectSet)null;
+       ISWbemObjectSet fResult = null;
        Variant fv[] = new Variant[] {
            new Variant(strAssocClass, (short)8, false),
            new Variant(strResultClass, (short)8, false),
@@ -608,7 +608,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    }
 
    public ISWbemObjectSet associators_(String strAssocClass , String strResultClass , String strResultRole , String strRole , boolean bClassesOnly , boolean bSchemaOnly ) throws ComJniException {
-       ISWbemObjectSet fResult = (ISWbemObjectSet)null;
+       ISWbemObjectSet fResult = null;
        Variant fv[] = new Variant[] {
            new Variant(strAssocClass, (short)8, false),
            new Variant(strResultClass, (short)8, false),
@@ -633,7 +633,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
     * role strings.
     */
    public ISWbemObjectSet associators_(String strAssocClass , String strResultClass , String strResultRole , String strRole , boolean bClassesOnly , boolean bSchemaOnly , String strRequiredQualifier ) throws ComJniException {
-       ISWbemObjectSet fResult = (ISWbemObjectSet)null;
+       ISWbemObjectSet fResult = null;
        Variant fv[] = new Variant[] {
            new Variant(strAssocClass, (short)8, false),
            new Variant(strResultClass, (short)8, false),
@@ -654,7 +654,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    }
 
    public ISWbemObjectSet associators_(String strAssocClass , String strResultClass , String strResultRole , String strRole , boolean bClassesOnly , boolean bSchemaOnly , String strRequiredQualifier , String strRequiredAssocQualifier ) throws ComJniException {
-       ISWbemObjectSet fResult = (ISWbemObjectSet)null;
+       ISWbemObjectSet fResult = null;
        Variant fv[] = new Variant[] {
            new Variant(strAssocClass, (short)8, false),
            new Variant(strResultClass, (short)8, false),
@@ -678,7 +678,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
     * iFlags replaces the default 16 at position 8.
     */
    public ISWbemObjectSet associators_(String strAssocClass , String strResultClass , String strResultRole , String strRole , boolean bClassesOnly , boolean bSchemaOnly , String strRequiredQualifier , String strRequiredAssocQualifier , int iFlags ) throws ComJniException {
-       ISWbemObjectSet fResult = (ISWbemObjectSet)null;
+       ISWbemObjectSet fResult = null;
        Variant fv[] = new Variant[] {
            new Variant(strAssocClass, (short)8, false),
            new Variant(strResultClass, (short)8, false),
@@ -699,7 +699,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    }
 
    public ISWbemObjectSet associators_(String strAssocClass , String strResultClass , String strResultRole , String strRole , boolean bClassesOnly , boolean bSchemaOnly , String strRequiredQualifier , String strRequiredAssocQualifier , int iFlags , IDispatch objWbemNamedValues ) throws ComJniException {
-       ISWbemObjectSet fResult = (ISWbemObjectSet)null;
+       ISWbemObjectSet fResult = null;
        Variant fv[] = new Variant[] {
            new Variant(strAssocClass, (short)8, false),
            new Variant(strResultClass, (short)8, false),
@@ -960,7 +960,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
     * defaulting to 16, named values, and the result in fv[7].
     */
    public ISWbemObjectSet references_() throws ComJniException {
-       ISWbemObjectSet fResult = (ISWbemObjectSet)null;
+       ISWbemObjectSet fResult = null;
        Variant fv[] = new Variant[] {
            new Variant("", (short)8, false),
            new Variant("", (short)8, false),
@@ -979,7 +979,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    }
 
    public ISWbemObjectSet references_(String strResultClass ) throws ComJniException {
-       ISWbemObjectSet fResult = (ISWbemObjectSet)null;
+       ISWbemObjectSet fResult = null;
        Variant fv[] = new Variant[] {
            new Variant(strResultClass, (short)8, false),
            new Variant("", (short)8, false),
@@ -997,7 +997,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    }
 
    public ISWbemObjectSet references_(String strResultClass , String strRole ) throws ComJniException {
-       ISWbemObjectSet fResult = (ISWbemObjectSet)null;
+       ISWbemObjectSet fResult = null;
        Variant fv[] = new Variant[] {
            new Variant(strResultClass, (short)8, false),
            new Variant(strRole, (short)8, false),
@@ -1015,7 +1015,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    }
 
    public ISWbemObjectSet references_(String strResultClass , String strRole , boolean bClassesOnly ) throws ComJniException {
-       ISWbemObjectSet fResult = (ISWbemObjectSet)null;
+       ISWbemObjectSet fResult = null;
        Variant fv[] = new Variant[] {
            new Variant(strResultClass, (short)8, false),
            new Variant(strRole, (short)8, false),
@@ -1033,7 +1033,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    }
 
    public ISWbemObjectSet references_(String strResultClass , String strRole , boolean bClassesOnly , boolean bSchemaOnly ) throws ComJniException {
-       ISWbemObjectSet fResult = (ISWbemObjectSet)null;
+       ISWbemObjectSet fResult = null;
        Variant fv[] = new Variant[] {
            new Variant(strResultClass, (short)8, false),
            new Variant(strRole, (short)8, false),
@@ -1051,7 +1051,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    }
 
    public ISWbemObjectSet references_(String strResultClass , String strRole , boolean bClassesOnly , boolean bSchemaOnly , String strRequiredQualifier ) throws ComJniException {
-       ISWbemObjectSet fResult = (ISWbemObjectSet)null;
+       ISWbemObjectSet fResult = null;
        Variant fv[] = new Variant[] {
            new Variant(strResultClass, (short)8, false),
            new Variant(strRole, (short)8, false),
@@ -1069,7 +1069,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    }
 
    public ISWbemObjectSet references_(String strResultClass , String strRole , boolean bClassesOnly , boolean bSchemaOnly , String strRequiredQualifier , int iFlags ) throws ComJniException {
-       ISWbemObjectSet fResult = (ISWbemObjectSet)null;
+       ISWbemObjectSet fResult = null;
        Variant fv[] = new Variant[] {
            new Variant(strResultClass, (short)8, false),
            new Variant(strRole, (short)8, false),
@@ -1087,7 +1087,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    }
 
    public ISWbemObjectSet references_(String strResultClass , String strRole , boolean bClassesOnly , boolean bSchemaOnly , String strRequiredQualifier , int iFlags , IDispatch objWbemNamedValues ) throws ComJniException {
-       ISWbemObjectSet fResult = (ISWbemObjectSet)null;
+       ISWbemObjectSet fResult = null;
        Variant fv[] = new Variant[] {
            new Variant(strResultClass, (short)8, false),
            new Variant(strRole, (short)8, false),
@@ -1258,7 +1258,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
     * yields null, not an empty object.
     */
    public ISWbemObject execMethod_(String strMethodName ) throws ComJniException {
-       ISWbemObject fResult = (ISWbemObject)null;
+       ISWbemObject fResult = null;
        Variant fv[] = new Variant[] {
            new Variant(strMethodName, (short)8, false),
            new Variant((IDispatch)null, false),
@@ -1275,7 +1275,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    }
 
    public ISWbemObject execMethod_(String strMethodName , IDispatch objWbemInParameters ) throws ComJniException {
-       ISWbemObject fResult = (ISWbemObject)null;
+       ISWbemObject fResult = null;
        Variant fv[] = new Variant[] {
            new Variant(strMethodName, (short)8, false),
            new Variant(objWbemInParameters, false),
@@ -1290,7 +1290,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    }
 
    public ISWbemObject execMethod_(String strMethodName , IDispatch objWbemInParameters , int iFlags ) throws ComJniException {
-       ISWbemObject fResult = (ISWbemObject)null;
+       ISWbemObject fResult = null;
        Variant fv[] = new Variant[] {
            new Variant(strMethodName, (short)8, false),
            new Variant(objWbemInParameters, false),
@@ -1305,7 +1305,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    }
 
    public ISWbemObject execMethod_(String strMethodName , IDispatch objWbemInParameters , int iFlags , IDispatch objWbemNamedValues ) throws ComJniException {
-       ISWbemObject fResult = (ISWbemObject)null;
+       ISWbemObject fResult = null;
        Variant fv[] = new Variant[] {
            new Variant(strMethodName, (short)8, false),
            new Variant(objWbemInParameters, false),
@@ -1392,7 +1392,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
     * Slot 84 takes no input. The array holds only the out slot, so the result is fv[0].
     */
    public ISWbemObject clone_() throws ComJniException {
-       ISWbemObject fResult = (ISWbemObject)null;
+       ISWbemObject fResult = null;
        Variant fv[] = new Variant[] {
            new Variant(fResult, true)
        };
@@ -1407,26 +1407,26 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
     * back with getString after the call. Flags default to 0.
     */
    public String getObjectText_() throws ComJniException {
-       String fResult = (String)null;
+       String fResult = null;
        Variant fv[] = new Variant[] {
            new Variant(0, (short)3, false),
            new Variant(fResult, (short)8, true)
        };
        vtblCall(88, fv, ISWbemObject.IID);
        // Read before the loop releases the array.
-       fResult = (String)fv[1].getString();
+       fResult = fv[1].getString();
        for (int i = 0; i < fv.length; i++) fv[i].release();
        return fResult;
    }
 
    public String getObjectText_(int iFlags ) throws ComJniException {
-       String fResult = (String)null;
+       String fResult = null;
        Variant fv[] = new Variant[] {
            new Variant(iFlags, (short)3, false),
            new Variant(fResult, (short)8, true)
        };
        vtblCall(88, fv, ISWbemObject.IID);
-       fResult = (String)fv[1].getString();
+       fResult = fv[1].getString();
        for (int i = 0; i < fv.length; i++) fv[i].release();
        return fResult;
    }
@@ -1436,7 +1436,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
     * zero.
     */
    public ISWbemObject spawnDerivedClass_() throws ComJniException {
-       ISWbemObject fResult = (ISWbemObject)null;
+       ISWbemObject fResult = null;
        Variant fv[] = new Variant[] {
            new Variant(0, (short)3, false),
            new Variant(fResult, true)
@@ -1448,7 +1448,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    }
 
    public ISWbemObject spawnDerivedClass_(int iFlags ) throws ComJniException {
-       ISWbemObject fResult = (ISWbemObject)null;
+       ISWbemObject fResult = null;
        Variant fv[] = new Variant[] {
            new Variant(iFlags, (short)3, false),
            new Variant(fResult, true)
@@ -1463,7 +1463,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
     * Slot 96, same shape as spawnDerivedClass_: flags, then the result in fv[1].
     */
    public ISWbemObject spawnInstance_() throws ComJniException {
-       ISWbemObject fResult = (ISWbemObject)null;
+       ISWbemObject fResult = null;
        Variant fv[] = new Variant[] {
            new Variant(0, (short)3, false),
            new Variant(fResult, true)
@@ -1475,7 +1475,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    }
 
    public ISWbemObject spawnInstance_(int iFlags ) throws ComJniException {
-       ISWbemObject fResult = (ISWbemObject)null;
+       ISWbemObject fResult = null;
        Variant fv[] = new Variant[] {
            new Variant(iFlags, (short)3, false),
            new Variant(fResult, true)
@@ -1491,27 +1491,27 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
     * getBoolean. Flags default to 0.
     */
    public boolean compareTo_(IDispatch objWbemObject ) throws ComJniException {
-       boolean fResult = (boolean)false;
+       boolean fResult = false;
        Variant fv[] = new Variant[] {
            new Variant(objWbemObject, false),
            new Variant(0, (short)3, false),
            new Variant(fResult, true)
        };
        vtblCall(100, fv, ISWbemObject.IID);
-       fResult = (boolean)fv[2].getBoolean();
+       fResult = fv[2].getBoolean();
        for (int i = 0; i < fv.length; i++) fv[i].release();
        return fResult;
    }
 
    public boolean compareTo_(IDispatch objWbemObject , int iFlags ) throws ComJniException {
-       boolean fResult = (boolean)false;
+       boolean fResult = false;
        Variant fv[] = new Variant[] {
            new Variant(objWbemObject, false),
            new Variant(iFlags, (short)3, false),
            new Variant(fResult, true)
        };
        vtblCall(100, fv, ISWbemObject.IID);
-       fResult = (boolean)fv[2].getBoolean();
+       fResult = fv[2].getBoolean();
        for (int i = 0; i < fv.length; i++) fv[i].release();
        return fResult;
    }
@@ -1520,7 +1520,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
     * Slot 104. There are no inputs, so the out slot is fv[0] and a zero pointer gives null.
     */
    public ISWbemQualifierSet getQualifiers_() throws ComJniException {
-       ISWbemQualifierSet fResult = (ISWbemQualifierSet)null;
+       ISWbemQualifierSet fResult = null;
        Variant fv[] = new Variant[] {
            new Variant(fResult, true)
        };
@@ -1534,7 +1534,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
     * Slot 108, same single-slot shape as getQualifiers_.
     */
    public ISWbemPropertySet getProperties_() throws ComJniException {
-       ISWbemPropertySet fResult = (ISWbemPropertySet)null;
+       ISWbemPropertySet fResult = null;
        Variant fv[] = new Variant[] {
            new Variant(fResult, true)
        };
@@ -1548,7 +1548,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
     * Slot 112, same single-slot shape as getQualifiers_.
     */
    public ISWbemMethodSet getMethods_() throws ComJniException {
-       ISWbemMethodSet fResult = (ISWbemMethodSet)null;
+       ISWbemMethodSet fResult = null;
        Variant fv[] = new Variant[] {
            new Variant(fResult, true)
        };
@@ -1577,7 +1577,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
     * Slot 120. There are no inputs; the path comes from fv[0], or null for a zero pointer.
     */
    public ISWbemObjectPath getPath_() throws ComJniException {
-       ISWbemObjectPath fResult = (ISWbemObjectPath)null;
+       ISWbemObjectPath fResult = null;
        Variant fv[] = new Variant[] {
            new Variant(fResult, true)
        };
@@ -1591,7 +1591,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
     * Slot 124, the highest slot used in this class; the result comes from fv[0].
     */
    public ISWbemSecurity getSecurity_() throws ComJniException {
-       ISWbemSecurity fResult = (ISWbemSecurity)null;
+       ISWbemSecurity fResult = null;
        Variant fv[] = new Variant[] {
            new Variant(fResult, true)
        };

@@ -38,7 +38,7 @@ public  class ISWbemObjectPathJCW extends IDispatchJCW
 // HRESULT Path([out,retval] BSTR* pbstr);
 public String getPath() throws ComJniException
 {
-	String pbstr = (String)null;;
+	String pbstr = null;
 
 	Variant[] aVar = new Variant[1];
 	// An out BSTR (true). The null string is only a placeholder for the value the call returns.
@@ -70,7 +70,7 @@ public void setPath(String bstr) throws ComJniException
 // HRESULT RelPath([out,retval] BSTR* pbstr);
 public String getRelPath() throws ComJniException
 {
-	String pbstr = (String)null;;
+	String pbstr = null;
 
 	Variant[] aVar = new Variant[1];
 	aVar[0] = new Variant(pbstr, (short)8, true);
@@ -99,7 +99,7 @@ public void setRelPath(String bstr) throws ComJniException
 // HRESULT Server([out,retval] BSTR* pbstr);
 public String getServer() throws ComJniException
 {
-	String pbstr = (String)null;;
+	String pbstr = null;
 
 	Variant[] aVar = new Variant[1];
 	aVar[0] = new Variant(pbstr, (short)8, true);
@@ -128,7 +128,7 @@ public void setServer(String bstr) throws ComJniException
 // HRESULT Namespace([out,retval] BSTR* pbstr);
 public String getNamespace() throws ComJniException
 {
-	String pbstr = (String)null;;
+	String pbstr = null;
 
 	Variant[] aVar = new Variant[1];
 	aVar[0] = new Variant(pbstr, (short)8, true);
@@ -157,7 +157,7 @@ public void setNamespace(String bstr) throws ComJniException
 // HRESULT ParentNamespace([out,retval] BSTR* pbstr);
 public String getParentNamespace() throws ComJniException
 {
-	String pbstr = (String)null;;
+	String pbstr = null;
 
 	Variant[] aVar = new Variant[1];
 	aVar[0] = new Variant(pbstr, (short)8, true);
@@ -175,7 +175,7 @@ public String getParentNamespace() throws ComJniException
 // HRESULT DisplayName([out,retval] BSTR* pbstr);
 public String getDisplayName() throws ComJniException
 {
-	String pbstr = (String)null;;
+	String pbstr = null;
 
 	Variant[] aVar = new Variant[1];
 	aVar[0] = new Variant(pbstr, (short)8, true);
@@ -206,7 +206,7 @@ public String getClass_() throws ComJniException
 {
 	// Object.getClass() is final, so this getter carries a trailing underscore. setClass needs
 	// none.
-	String pbstr = (String)null;;
+	String pbstr = null;
 
 	Variant[] aVar = new Variant[1];
 	aVar[0] = new Variant(pbstr, (short)8, true);
@@ -291,7 +291,7 @@ public void setAsSingleton() throws ComJniException
 // HRESULT Keys([out,retval] ISWbemNamedValueSet** ppKeys);
 public ISWbemNamedValueSet getKeys() throws ComJniException
 {
-	ISWbemNamedValueSet ppKeys = (ISWbemNamedValueSet)null;;
+	ISWbemNamedValueSet ppKeys = null;
 
 	Variant[] aVar = new Variant[1];
 	aVar[0] = new Variant(ppKeys, true);
@@ -310,7 +310,7 @@ public ISWbemNamedValueSet getKeys() throws ComJniException
 // HRESULT Security_([out,retval] ISWbemSecurity** ppSecurity);
 public ISWbemSecurity getSecurity_() throws ComJniException
 {
-	ISWbemSecurity ppSecurity = (ISWbemSecurity)null;;
+	ISWbemSecurity ppSecurity = null;
 
 	Variant[] aVar = new Variant[1];
 	aVar[0] = new Variant(ppSecurity, true);
@@ -329,7 +329,7 @@ public ISWbemSecurity getSecurity_() throws ComJniException
 // HRESULT Locale([out,retval] BSTR* pstrLocale);
 public String getLocale() throws ComJniException
 {
-	String pstrLocale = (String)null;;
+	String pstrLocale = null;
 
 	Variant[] aVar = new Variant[1];
 	// The locale is returned as a BSTR like the other string properties.
@@ -359,7 +359,7 @@ public void setLocale(String strLocale) throws ComJniException
 // HRESULT Authority([out,retval] BSTR* pbstr);
 public String getAuthority() throws ComJniException
 {
-	String pbstr = (String)null;;
+	String pbstr = null;
 
 	Variant[] aVar = new Variant[1];
 	aVar[0] = new Variant(pbstr, (short)8, true);

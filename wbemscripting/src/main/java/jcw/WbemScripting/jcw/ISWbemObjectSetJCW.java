@@ -101,7 +101,7 @@ public class ISWbemObjectSetJCW extends IDispatchJCW implements ISWbemObjectSet,
 	}
 
 	public IUnknown get_NewEnum() throws ComJniException {
-		IUnknown Result = (IUnknown) null;
+		IUnknown Result = null;
 		Variant[] aParams	= {
 
 			new Variant(Result, true),
@@ -126,7 +126,7 @@ public class ISWbemObjectSetJCW extends IDispatchJCW implements ISWbemObjectSet,
 	 * Sends 0 as the flags argument through the same slot 32 as item(String, int).
 	 */
 	public ISWbemObject item(String strObjectPath) throws ComJniException {
-		ISWbemObject Result = (ISWbemObject) null;
+		ISWbemObject Result = null;
 		Variant[] aParams	= {
 
 			new Variant(strObjectPath, Variant.VT_BSTR, false),
@@ -147,7 +147,7 @@ public class ISWbemObjectSetJCW extends IDispatchJCW implements ISWbemObjectSet,
 	}
 
 	public ISWbemObject item(String strObjectPath, int iFlags) throws ComJniException {
-		ISWbemObject Result = (ISWbemObject) null;
+		ISWbemObject Result = null;
 		Variant[] aParams	= {
 
 			new Variant(strObjectPath, Variant.VT_BSTR, false),
@@ -184,7 +184,7 @@ public class ISWbemObjectSetJCW extends IDispatchJCW implements ISWbemObjectSet,
 	}
 
 	public ISWbemSecurity getSecurity_() throws ComJniException {
-		ISWbemSecurity Result = (ISWbemSecurity) null;
+		ISWbemSecurity Result = null;
 		Variant[] aParams	= {
 
 			new Variant(Result, true),

@@ -131,7 +131,7 @@ public class ISWbemPrivilegeJCW extends IDispatchJCW implements ISWbemPrivilege,
 	}
 
 	public String getName() throws ComJniException {
-		String Result = (String) null;
+		String Result = null;
 		Variant[] aParams	= {
 
 			new Variant(Result, Variant.VT_BSTR, true),
@@ -148,7 +148,7 @@ public class ISWbemPrivilegeJCW extends IDispatchJCW implements ISWbemPrivilege,
 	}
 
 	public String getDisplayName() throws ComJniException {
-		String Result = (String) null;
+		String Result = null;
 		Variant[] aParams	= {
 
 			new Variant(Result, Variant.VT_BSTR, true),

@@ -97,7 +97,7 @@ public class ISWbemPrivilegeSetJCW extends IDispatchJCW implements ISWbemPrivile
 	}
 
 	public IUnknown get_NewEnum() throws ComJniException {
-		IUnknown Result = (IUnknown) null;
+		IUnknown Result = null;
 		Variant[] aParams	= {
 
 			new Variant(Result, true),
@@ -117,7 +117,7 @@ public class ISWbemPrivilegeSetJCW extends IDispatchJCW implements ISWbemPrivile
 	 * With one input the result lands in index 1, not 2.
 	 */
 	public ISWbemPrivilege item(int iPrivilege) throws ComJniException {
-		ISWbemPrivilege Result = (ISWbemPrivilege) null;
+		ISWbemPrivilege Result = null;
 		Variant[] aParams	= {
 
 			new Variant(iPrivilege, Variant.VT_I4, false),
@@ -158,7 +158,7 @@ public class ISWbemPrivilegeSetJCW extends IDispatchJCW implements ISWbemPrivile
 	 * boolean).
 	 */
 	public ISWbemPrivilege add(int iId) throws ComJniException {
-		ISWbemPrivilege Result = (ISWbemPrivilege) null;
+		ISWbemPrivilege Result = null;
 		Variant[] aParams	= {
 
 			new Variant(iId, Variant.VT_I4, false),
@@ -178,7 +178,7 @@ public class ISWbemPrivilegeSetJCW extends IDispatchJCW implements ISWbemPrivile
 	}
 
 	public ISWbemPrivilege add(int iId, boolean bIsEnabled) throws ComJniException {
-		ISWbemPrivilege Result = (ISWbemPrivilege) null;
+		ISWbemPrivilege Result = null;
 		Variant[] aParams	= {
 
 			new Variant(iId, Variant.VT_I4, false),
@@ -233,7 +233,7 @@ public class ISWbemPrivilegeSetJCW extends IDispatchJCW implements ISWbemPrivile
 	 * two-argument form.
 	 */
 	public ISWbemPrivilege addAsString(String strPrivilege) throws ComJniException {
-		ISWbemPrivilege Result = (ISWbemPrivilege) null;
+		ISWbemPrivilege Result = null;
 		Variant[] aParams	= {
 
 			new Variant(strPrivilege, Variant.VT_BSTR, false),
@@ -252,7 +252,7 @@ public class ISWbemPrivilegeSetJCW extends IDispatchJCW implements ISWbemPrivile
 	}
 
 	public ISWbemPrivilege addAsString(String strPrivilege, boolean bIsEnabled) throws ComJniException {
-		ISWbemPrivilege Result = (ISWbemPrivilege) null;
+		ISWbemPrivilege Result = null;
 		Variant[] aParams	= {
 
 			new Variant(strPrivilege, Variant.VT_BSTR, false),

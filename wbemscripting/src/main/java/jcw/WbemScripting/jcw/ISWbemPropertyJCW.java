@@ -133,7 +133,7 @@ public class ISWbemPropertyJCW extends IDispatchJCW implements ISWbemProperty, I
 	}
 
 	public String getName() throws ComJniException {
-		String Result = (String) null;
+		String Result = null;
 		Variant[] aParams	= {
 
 			new Variant(Result, Variant.VT_BSTR, true),
@@ -167,7 +167,7 @@ public class ISWbemPropertyJCW extends IDispatchJCW implements ISWbemProperty, I
 	}
 
 	public String getOrigin() throws ComJniException {
-		String Result = (String) null;
+		String Result = null;
 		Variant[] aParams	= {
 
 			new Variant(Result, Variant.VT_BSTR, true),
@@ -202,7 +202,7 @@ public class ISWbemPropertyJCW extends IDispatchJCW implements ISWbemProperty, I
 	}
 
 	public ISWbemQualifierSet getQualifiers_() throws ComJniException {
-		ISWbemQualifierSet Result = (ISWbemQualifierSet) null;
+		ISWbemQualifierSet Result = null;
 		Variant[] aParams	= {
 
 			new Variant(Result, true),

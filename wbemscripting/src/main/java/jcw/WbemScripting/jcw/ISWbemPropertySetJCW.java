@@ -118,7 +118,7 @@ public ISWbemProperty item(String strName) throws com.inzoom.comjni.ComJniExcept
   // by its trailing true; the inputs pass false.
   com.inzoom.comjni.Variant[] __vtblParams =
     {
-    /* - 0 - Name, Item */ new com.inzoom.comjni.Variant(strName, (short)com.inzoom.comjni.Variant.VT_BSTR, false),
+    /* - 0 - Name, Item */ new com.inzoom.comjni.Variant(strName, com.inzoom.comjni.Variant.VT_BSTR, false),
     /* - 1 - iFlags, Item */ new com.inzoom.comjni.Variant(0, (short)3, false),
     /* - 2 - objWbemProperty, Item */ new com.inzoom.comjni.Variant((com.inzoom.comjni.IDispatch)null, true)
     };
@@ -145,7 +145,7 @@ public ISWbemProperty item(String strName) throws com.inzoom.comjni.ComJniExcept
 public ISWbemProperty item(String strName, int iFlags) throws com.inzoom.comjni.ComJniException{
   com.inzoom.comjni.Variant[] __vtblParams =
     {
-    /* - 0 - Name, Item */ new com.inzoom.comjni.Variant(strName, (short)com.inzoom.comjni.Variant.VT_BSTR, false),
+    /* - 0 - Name, Item */ new com.inzoom.comjni.Variant(strName, com.inzoom.comjni.Variant.VT_BSTR, false),
     /* - 1 - iFlags, Item */ new com.inzoom.comjni.Variant(iFlags, (short)3, false),
     /* - 2 - objWbemProperty, Item */ new com.inzoom.comjni.Variant((com.inzoom.comjni.IDispatch)null, true)
     };
@@ -198,7 +198,7 @@ public ISWbemProperty add(
   // 0, and the new property comes back in slot 4.
   com.inzoom.comjni.Variant[] __vtblParams =
     {
-    /* - 0 - strName, Add */ new com.inzoom.comjni.Variant(strName, (short)com.inzoom.comjni.Variant.VT_BSTR, false),
+    /* - 0 - strName, Add */ new com.inzoom.comjni.Variant(strName, com.inzoom.comjni.Variant.VT_BSTR, false),
     /* - 1 - iCIMType, Add */ new com.inzoom.comjni.Variant(iCIMType, (short)3, false),
     /* - 2 - bIsArray, Add */ new com.inzoom.comjni.Variant(false, false),
     /* - 3 - iFlags, Add */ new com.inzoom.comjni.Variant(0, (short)3, false),
@@ -229,7 +229,7 @@ public ISWbemProperty add(
     boolean bIsArray) throws com.inzoom.comjni.ComJniException{
   com.inzoom.comjni.Variant[] __vtblParams =
     {
-    /* - 0 - strName, Add */ new com.inzoom.comjni.Variant(strName, (short)com.inzoom.comjni.Variant.VT_BSTR, false),
+    /* - 0 - strName, Add */ new com.inzoom.comjni.Variant(strName, com.inzoom.comjni.Variant.VT_BSTR, false),
     /* - 1 - iCIMType, Add */ new com.inzoom.comjni.Variant(iCIMType, (short)3, false),
     /* - 2 - bIsArray, Add */ new com.inzoom.comjni.Variant(bIsArray, false),
     /* - 3 - iFlags, Add */ new com.inzoom.comjni.Variant(0, (short)3, false),
@@ -261,7 +261,7 @@ public ISWbemProperty add(
     int iFlags) throws com.inzoom.comjni.ComJniException{
   com.inzoom.comjni.Variant[] __vtblParams =
     {
-    /* - 0 - strName, Add */ new com.inzoom.comjni.Variant(strName, (short)com.inzoom.comjni.Variant.VT_BSTR, false),
+    /* - 0 - strName, Add */ new com.inzoom.comjni.Variant(strName, com.inzoom.comjni.Variant.VT_BSTR, false),
     /* - 1 - iCIMType, Add */ new com.inzoom.comjni.Variant(iCIMType, (short)3, false),
     /* - 2 - bIsArray, Add */ new com.inzoom.comjni.Variant(bIsArray, false),
     /* - 3 - iFlags, Add */ new com.inzoom.comjni.Variant(iFlags, (short)3, false),
@@ -291,7 +291,7 @@ public void remove(String strName) throws com.inzoom.comjni.ComJniException{
   // Remove has no out slot, so only the name and iFlags 0 are passed.
   com.inzoom.comjni.Variant[] __vtblParams =
     {
-    /* - 0 - strName, Remove */ new com.inzoom.comjni.Variant(strName, (short)com.inzoom.comjni.Variant.VT_BSTR, false),
+    /* - 0 - strName, Remove */ new com.inzoom.comjni.Variant(strName, com.inzoom.comjni.Variant.VT_BSTR, false),
     /* - 1 - iFlags, Remove */ new com.inzoom.comjni.Variant(0, (short)3, false)
     };
 
@@ -308,7 +308,7 @@ public void remove(String strName) throws com.inzoom.comjni.ComJniException{
 public void remove(String strName, int iFlags) throws com.inzoom.comjni.ComJniException{
   com.inzoom.comjni.Variant[] __vtblParams =
     {
-    /* - 0 - strName, Remove */ new com.inzoom.comjni.Variant(strName, (short)com.inzoom.comjni.Variant.VT_BSTR, false),
+    /* - 0 - strName, Remove */ new com.inzoom.comjni.Variant(strName, com.inzoom.comjni.Variant.VT_BSTR, false),
     /* - 1 - iFlags, Remove */ new com.inzoom.comjni.Variant(iFlags, (short)3, false)
     };
 

@@ -125,7 +125,7 @@ public void setValue(com.inzoom.comjni.Variant[] varValue) throws com.inzoom.com
 public String getName() throws com.inzoom.comjni.ComJniException{
   com.inzoom.comjni.Variant[] __vtblParams =
     {
-    /* - 0 - strName, get_Name */ new com.inzoom.comjni.Variant((String)null, (short)com.inzoom.comjni.Variant.VT_BSTR, true)
+    /* - 0 - strName, get_Name */ new com.inzoom.comjni.Variant((String)null, com.inzoom.comjni.Variant.VT_BSTR, true)
     };
 
   vtblCall(36, __vtblParams, ISWbemQualifier.IID);

@@ -113,7 +113,7 @@ public ISWbemQualifier item(String strName) throws com.inzoom.comjni.ComJniExcep
   // iFlags is sent as VT_I4 (3) with the value 0, and the qualifier is read from slot 2.
   com.inzoom.comjni.Variant[] __vtblParams =
     {
-    /* - 0 - strName, Item */ new com.inzoom.comjni.Variant(strName, (short)com.inzoom.comjni.Variant.VT_BSTR, false),
+    /* - 0 - strName, Item */ new com.inzoom.comjni.Variant(strName, com.inzoom.comjni.Variant.VT_BSTR, false),
     /* - 1 - iFlags, Item */ new com.inzoom.comjni.Variant(0, (short)3, false),
     /* - 2 - objWbemQualifier, Item */ new com.inzoom.comjni.Variant((com.inzoom.comjni.IDispatch)null, true)
     };
@@ -142,7 +142,7 @@ public ISWbemQualifier item(String strName) throws com.inzoom.comjni.ComJniExcep
 public ISWbemQualifier item(String strName, int iFlags) throws com.inzoom.comjni.ComJniException{
   com.inzoom.comjni.Variant[] __vtblParams =
     {
-    /* - 0 - strName, Item */ new com.inzoom.comjni.Variant(strName, (short)com.inzoom.comjni.Variant.VT_BSTR, false),
+    /* - 0 - strName, Item */ new com.inzoom.comjni.Variant(strName, com.inzoom.comjni.Variant.VT_BSTR, false),
     /* - 1 - iFlags, Item */ new com.inzoom.comjni.Variant(iFlags, (short)3, false),
     /* - 2 - objWbemQualifier, Item */ new com.inzoom.comjni.Variant((com.inzoom.comjni.IDispatch)null, true)
     };
@@ -198,7 +198,7 @@ public ISWbemQualifier add(String strName, com.inzoom.comjni.Variant[] varVal) t
   // default to true and iFlags to 0.
   com.inzoom.comjni.Variant[] __vtblParams =
     {
-    /* - 0 - strName, Add */ new com.inzoom.comjni.Variant(strName, (short)com.inzoom.comjni.Variant.VT_BSTR, false),
+    /* - 0 - strName, Add */ new com.inzoom.comjni.Variant(strName, com.inzoom.comjni.Variant.VT_BSTR, false),
     /* - 1 - varVal, Add */ (null == varVal ? 
                             new Variant((NativeMemory)null, (short)12) : new Variant(varVal[0], true)),
     /* - 2 - bPropagatesToInstance, Add */ new com.inzoom.comjni.Variant(true, false),
@@ -238,7 +238,7 @@ public ISWbemQualifier add(
     boolean bPropagatesToInstance) throws com.inzoom.comjni.ComJniException{
   com.inzoom.comjni.Variant[] __vtblParams =
     {
-    /* - 0 - strName, Add */ new com.inzoom.comjni.Variant(strName, (short)com.inzoom.comjni.Variant.VT_BSTR, false),
+    /* - 0 - strName, Add */ new com.inzoom.comjni.Variant(strName, com.inzoom.comjni.Variant.VT_BSTR, false),
     /* - 1 - varVal, Add */ (null == varVal ? 
                             new Variant((NativeMemory)null, (short)12) : new Variant(varVal[0], true)),
     /* - 2 - bPropagatesToInstance, Add */ new com.inzoom.comjni.Variant(bPropagatesToInstance, false),
@@ -275,7 +275,7 @@ public ISWbemQualifier add(
     boolean bPropagatesToSubclass) throws com.inzoom.comjni.ComJniException{
   com.inzoom.comjni.Variant[] __vtblParams =
     {
-    /* - 0 - strName, Add */ new com.inzoom.comjni.Variant(strName, (short)com.inzoom.comjni.Variant.VT_BSTR, false),
+    /* - 0 - strName, Add */ new com.inzoom.comjni.Variant(strName, com.inzoom.comjni.Variant.VT_BSTR, false),
     /* - 1 - varVal, Add */  (null == varVal ? 
                             new Variant((NativeMemory)null, (short)12) : new Variant(varVal[0], true)),
     /* - 2 - bPropagatesToInstance, Add */ new com.inzoom.comjni.Variant(bPropagatesToInstance, false),
@@ -313,7 +313,7 @@ public ISWbemQualifier add(
     boolean bOverridable) throws com.inzoom.comjni.ComJniException{
   com.inzoom.comjni.Variant[] __vtblParams =
     {
-    /* - 0 - strName, Add */  new com.inzoom.comjni.Variant(strName, (short)com.inzoom.comjni.Variant.VT_BSTR, false),
+    /* - 0 - strName, Add */  new com.inzoom.comjni.Variant(strName, com.inzoom.comjni.Variant.VT_BSTR, false),
     /* - 1 - varVal, Add */ (null == varVal ? 
                             new Variant((NativeMemory)null, (short)12) : new Variant(varVal[0], true)),
     /* - 2 - bPropagatesToInstance, Add */ new com.inzoom.comjni.Variant(bPropagatesToInstance, false),
@@ -353,7 +353,7 @@ public ISWbemQualifier add(
     int iFlags) throws com.inzoom.comjni.ComJniException{
   com.inzoom.comjni.Variant[] __vtblParams =
     {
-    /* - 0 - strName, Add */ new com.inzoom.comjni.Variant(strName, (short)com.inzoom.comjni.Variant.VT_BSTR, false),
+    /* - 0 - strName, Add */ new com.inzoom.comjni.Variant(strName, com.inzoom.comjni.Variant.VT_BSTR, false),
     /* - 1 - varVal, Add */ (null == varVal ? 
                             new Variant((NativeMemory)null, (short)12) : new Variant(varVal[0], true)),
     /* - 2 - bPropagatesToInstance, Add */ new com.inzoom.comjni.Variant(bPropagatesToInstance, false),
@@ -388,7 +388,7 @@ public void remove(String strName) throws com.inzoom.comjni.ComJniException{
   // Remove has no out slot; iFlags defaults to 0.
   com.inzoom.comjni.Variant[] __vtblParams =
     {
-    /* - 0 - strName, Remove */ new com.inzoom.comjni.Variant(strName, (short)com.inzoom.comjni.Variant.VT_BSTR, false),
+    /* - 0 - strName, Remove */ new com.inzoom.comjni.Variant(strName, com.inzoom.comjni.Variant.VT_BSTR, false),
     /* - 1 - iFlags, Remove */ new com.inzoom.comjni.Variant(0, (short)3, false)
     };
 
@@ -405,7 +405,7 @@ public void remove(String strName) throws com.inzoom.comjni.ComJniException{
 public void remove(String strName, int iFlags) throws com.inzoom.comjni.ComJniException{
   com.inzoom.comjni.Variant[] __vtblParams =
     {
-    /* - 0 - strName, Remove */ new com.inzoom.comjni.Variant(strName, (short)com.inzoom.comjni.Variant.VT_BSTR, false),
+    /* - 0 - strName, Remove */ new com.inzoom.comjni.Variant(strName, com.inzoom.comjni.Variant.VT_BSTR, false),
     /* - 1 - iFlags, Remove */ new com.inzoom.comjni.Variant(iFlags, (short)3, false)
     };
 

@@ -115,7 +115,7 @@ public class ISWbemServicesExJCW
   public ISWbemObjectPath put(ISWbemObjectEx objectEx) throws ComJniException {
     // Shorter overloads fill the missing arguments with defaults. For example, put(obj) sends the
     // same call as put(obj, 0, null).
-    ISWbemObjectPath ret = (ISWbemObjectPath)null;
+    ISWbemObjectPath ret = null;
 
     // (short) 3 is VT_I4
     Variant[] params = new Variant[] {
@@ -143,7 +143,7 @@ public class ISWbemServicesExJCW
    */
   public ISWbemObjectPath put(ISWbemObjectEx objectEx, int flags) throws
       ComJniException {
-    ISWbemObjectPath ret = (ISWbemObjectPath)null;
+    ISWbemObjectPath ret = null;
 
     Variant[] params = new Variant[] {
                        new Variant(objectEx, false),
@@ -167,7 +167,7 @@ public class ISWbemServicesExJCW
   public ISWbemObjectPath put(ISWbemObjectEx objectEx, int flags,
                               IDispatch objWbemNamedValueSet) throws
       ComJniException {
-    ISWbemObjectPath ret = (ISWbemObjectPath)null;
+    ISWbemObjectPath ret = null;
 
     Variant[] params = new Variant[] {
                        new Variant(objectEx, false),

@@ -83,13 +83,13 @@ public class ISWbemLocatorJCW extends IDispatchJCW implements ISWbemLocator, IDi
         // the result slot flagged true. Every overload must keep this count and order, because the
         // result is always read from index 8.
         Variant val [] = {
-            new Variant(new java.lang.String(".") , (short) 8, false),
-            new Variant(new java.lang.String("") , (short) 8, false),
-            new Variant(new java.lang.String("") , (short) 8, false),
-            new Variant(new java.lang.String("") , (short) 8, false),
-            new Variant(new java.lang.String("") , (short) 8, false),
-            new Variant(new java.lang.String("") , (short) 8, false),
-            new Variant(0 , (short) 3, false),
+            new Variant(new java.lang.String(".") , Variant.VT_BSTR, false),
+            new Variant(new java.lang.String("") , Variant.VT_BSTR, false),
+            new Variant(new java.lang.String("") , Variant.VT_BSTR, false),
+            new Variant(new java.lang.String("") , Variant.VT_BSTR, false),
+            new Variant(new java.lang.String("") , Variant.VT_BSTR, false),
+            new Variant(new java.lang.String("") , Variant.VT_BSTR, false),
+            new Variant(0 , Variant.VT_I4, false),
             new Variant((IDispatch)null, false),
             new Variant(retVal, true),
         };
@@ -114,13 +114,13 @@ public class ISWbemLocatorJCW extends IDispatchJCW implements ISWbemLocator, IDi
     public ISWbemServices connectServer(String p1) throws ComJniException{
         ISWbemServices retVal = null;
         Variant val [] = {
-            new Variant(p1 , (short) 8, false),
-            new Variant(new java.lang.String("") , (short) 8, false),
-            new Variant(new java.lang.String("") , (short) 8, false),
-            new Variant(new java.lang.String("") , (short) 8, false),
-            new Variant(new java.lang.String("") , (short) 8, false),
-            new Variant(new java.lang.String("") , (short) 8, false),
-            new Variant(0 , (short) 3, false),
+            new Variant(p1 , Variant.VT_BSTR, false),
+            new Variant(new java.lang.String("") , Variant.VT_BSTR, false),
+            new Variant(new java.lang.String("") , Variant.VT_BSTR, false),
+            new Variant(new java.lang.String("") , Variant.VT_BSTR, false),
+            new Variant(new java.lang.String("") , Variant.VT_BSTR, false),
+            new Variant(new java.lang.String("") , Variant.VT_BSTR, false),
+            new Variant(0 , Variant.VT_I4, false),
             new Variant((IDispatch)null, false),
             new Variant(retVal, true),
         };
@@ -138,13 +138,13 @@ public class ISWbemLocatorJCW extends IDispatchJCW implements ISWbemLocator, IDi
     public ISWbemServices connectServer(String p1, String p2) throws ComJniException{
         ISWbemServices retVal = null;
         Variant val [] = {
-            new Variant(p1 , (short) 8, false),
-            new Variant(p2 , (short) 8, false),
-            new Variant(new java.lang.String("") , (short) 8, false),
-            new Variant(new java.lang.String("") , (short) 8, false),
-            new Variant(new java.lang.String("") , (short) 8, false),
-            new Variant(new java.lang.String("") , (short) 8, false),
-            new Variant(0 , (short) 3, false),
+            new Variant(p1 , Variant.VT_BSTR, false),
+            new Variant(p2 , Variant.VT_BSTR, false),
+            new Variant(new java.lang.String("") , Variant.VT_BSTR, false),
+            new Variant(new java.lang.String("") , Variant.VT_BSTR, false),
+            new Variant(new java.lang.String("") , Variant.VT_BSTR, false),
+            new Variant(new java.lang.String("") , Variant.VT_BSTR, false),
+            new Variant(0 , Variant.VT_I4, false),
             new Variant((IDispatch)null, false),
             new Variant(retVal, true),
         };
@@ -158,13 +158,13 @@ public class ISWbemLocatorJCW extends IDispatchJCW implements ISWbemLocator, IDi
     public ISWbemServices connectServer(String p1, String p2, String p3) throws ComJniException{
         ISWbemServices retVal = null;
         Variant val [] = {
-            new Variant(p1 , (short) 8, false),
-            new Variant(p2 , (short) 8, false),
-            new Variant(p3 , (short) 8, false),
-            new Variant(new java.lang.String("") , (short) 8, false),
-            new Variant(new java.lang.String("") , (short) 8, false),
-            new Variant(new java.lang.String("") , (short) 8, false),
-            new Variant(0 , (short) 3, false),
+            new Variant(p1 , Variant.VT_BSTR, false),
+            new Variant(p2 , Variant.VT_BSTR, false),
+            new Variant(p3 , Variant.VT_BSTR, false),
+            new Variant(new java.lang.String("") , Variant.VT_BSTR, false),
+            new Variant(new java.lang.String("") , Variant.VT_BSTR, false),
+            new Variant(new java.lang.String("") , Variant.VT_BSTR, false),
+            new Variant(0 , Variant.VT_I4, false),
             new Variant((IDispatch)null, false),
             new Variant(retVal, true),
         };
@@ -178,13 +178,13 @@ public class ISWbemLocatorJCW extends IDispatchJCW implements ISWbemLocator, IDi
     public ISWbemServices connectServer(String p1, String p2, String p3, String p4) throws ComJniException{
         ISWbemServices retVal = null;
         Variant val [] = {
-            new Variant(p1 , (short) 8, false),
-            new Variant(p2 , (short) 8, false),
-            new Variant(p3 , (short) 8, false),
-            new Variant(p4 , (short) 8, false),
-            new Variant(new java.lang.String("") , (short) 8, false),
-            new Variant(new java.lang.String("") , (short) 8, false),
-            new Variant(0 , (short) 3, false),
+            new Variant(p1 , Variant.VT_BSTR, false),
+            new Variant(p2 , Variant.VT_BSTR, false),
+            new Variant(p3 , Variant.VT_BSTR, false),
+            new Variant(p4 , Variant.VT_BSTR, false),
+            new Variant(new java.lang.String("") , Variant.VT_BSTR, false),
+            new Variant(new java.lang.String("") , Variant.VT_BSTR, false),
+            new Variant(0 , Variant.VT_I4, false),
             new Variant((IDispatch)null, false),
             new Variant(retVal, true),
         };
@@ -198,13 +198,13 @@ public class ISWbemLocatorJCW extends IDispatchJCW implements ISWbemLocator, IDi
     public ISWbemServices connectServer(String p1, String p2, String p3, String p4, String p5) throws ComJniException{
         ISWbemServices retVal = null;
         Variant val [] = {
-            new Variant(p1 , (short) 8, false),
-            new Variant(p2 , (short) 8, false),
-            new Variant(p3 , (short) 8, false),
-            new Variant(p4 , (short) 8, false),
-            new Variant(p5 , (short) 8, false),
-            new Variant(new java.lang.String("") , (short) 8, false),
-            new Variant(0 , (short) 3, false),
+            new Variant(p1 , Variant.VT_BSTR, false),
+            new Variant(p2 , Variant.VT_BSTR, false),
+            new Variant(p3 , Variant.VT_BSTR, false),
+            new Variant(p4 , Variant.VT_BSTR, false),
+            new Variant(p5 , Variant.VT_BSTR, false),
+            new Variant(new java.lang.String("") , Variant.VT_BSTR, false),
+            new Variant(0 , Variant.VT_I4, false),
             new Variant((IDispatch)null, false),
             new Variant(retVal, true),
         };
@@ -218,13 +218,13 @@ public class ISWbemLocatorJCW extends IDispatchJCW implements ISWbemLocator, IDi
     public ISWbemServices connectServer(String p1, String p2, String p3, String p4, String p5, String p6) throws ComJniException{
         ISWbemServices retVal = null;
         Variant val [] = {
-            new Variant(p1 , (short) 8, false),
-            new Variant(p2 , (short) 8, false),
-            new Variant(p3 , (short) 8, false),
-            new Variant(p4 , (short) 8, false),
-            new Variant(p5 , (short) 8, false),
-            new Variant(p6 , (short) 8, false),
-            new Variant(0 , (short) 3, false),
+            new Variant(p1 , Variant.VT_BSTR, false),
+            new Variant(p2 , Variant.VT_BSTR, false),
+            new Variant(p3 , Variant.VT_BSTR, false),
+            new Variant(p4 , Variant.VT_BSTR, false),
+            new Variant(p5 , Variant.VT_BSTR, false),
+            new Variant(p6 , Variant.VT_BSTR, false),
+            new Variant(0 , Variant.VT_I4, false),
             new Variant((IDispatch)null, false),
             new Variant(retVal, true),
         };
@@ -241,13 +241,13 @@ public class ISWbemLocatorJCW extends IDispatchJCW implements ISWbemLocator, IDi
     public ISWbemServices connectServer(String p1, String p2, String p3, String p4, String p5, String p6, int p7) throws ComJniException{
         ISWbemServices retVal = null;
         Variant val [] = {
-            new Variant(p1 , (short) 8, false),
-            new Variant(p2 , (short) 8, false),
-            new Variant(p3 , (short) 8, false),
-            new Variant(p4 , (short) 8, false),
-            new Variant(p5 , (short) 8, false),
-            new Variant(p6 , (short) 8, false),
-            new Variant(p7 , (short) 3, false),
+            new Variant(p1 , Variant.VT_BSTR, false),
+            new Variant(p2 , Variant.VT_BSTR, false),
+            new Variant(p3 , Variant.VT_BSTR, false),
+            new Variant(p4 , Variant.VT_BSTR, false),
+            new Variant(p5 , Variant.VT_BSTR, false),
+            new Variant(p6 , Variant.VT_BSTR, false),
+            new Variant(p7 , Variant.VT_I4, false),
             new Variant((IDispatch)null, false),
             new Variant(retVal, true),
         };
@@ -265,13 +265,13 @@ public class ISWbemLocatorJCW extends IDispatchJCW implements ISWbemLocator, IDi
     public ISWbemServices connectServer(String p1, String p2, String p3, String p4, String p5, String p6, int p7, IDispatch p8) throws ComJniException{
         ISWbemServices retVal = null;
         Variant val [] = {
-            new Variant(p1 , (short) 8, false),
-            new Variant(p2 , (short) 8, false),
-            new Variant(p3 , (short) 8, false),
-            new Variant(p4 , (short) 8, false),
-            new Variant(p5 , (short) 8, false),
-            new Variant(p6 , (short) 8, false),
-            new Variant(p7 , (short) 3, false),
+            new Variant(p1 , Variant.VT_BSTR, false),
+            new Variant(p2 , Variant.VT_BSTR, false),
+            new Variant(p3 , Variant.VT_BSTR, false),
+            new Variant(p4 , Variant.VT_BSTR, false),
+            new Variant(p5 , Variant.VT_BSTR, false),
+            new Variant(p6 , Variant.VT_BSTR, false),
+            new Variant(p7 , Variant.VT_I4, false),
             new Variant(p8 , false),
             new Variant(retVal, true),
         };

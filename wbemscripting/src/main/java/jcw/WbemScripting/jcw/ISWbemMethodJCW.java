@@ -70,7 +70,7 @@ public class ISWbemMethodJCW extends IDispatchJCW implements ISWbemMethod, IDisp
         // The single slot is an out string of type 8, and true marks it as written by the call. It
         // starts empty because retVal is still null.
         Variant val [] = {
-            new Variant(retVal, (short) 8, true),
+            new Variant(retVal, Variant.VT_BSTR, true),
         };
         vtblCall(28, val, jcw.WbemScripting.ISWbemMethod.IID);
         // The string has to be read here, before the release loop frees the Variant that holds it.
@@ -83,7 +83,7 @@ public class ISWbemMethodJCW extends IDispatchJCW implements ISWbemMethod, IDisp
     public String getOrigin() throws ComJniException{
         String retVal = null;
         Variant val [] = {
-            new Variant(retVal, (short) 8, true),
+            new Variant(retVal, Variant.VT_BSTR, true),
         };
         vtblCall(32, val, jcw.WbemScripting.ISWbemMethod.IID);
         retVal = (val[0]).getString();

@@ -90,8 +90,8 @@ public class ISWbemMethodSetJCW extends IDispatchJCW implements ISWbemMethodSet,
         // Three slots: the name as type 8, the int as type 3, and the result at index 2, which is
         // where the detach below reads from.
         Variant val [] = {
-            new Variant(p1 , (short) 8, false),
-            new Variant(0 , (short) 3, false),
+            new Variant(p1 , Variant.VT_BSTR, false),
+            new Variant(0 , Variant.VT_I4, false),
             new Variant(retVal, true),
         };
         vtblCall(32, val, jcw.WbemScripting.ISWbemMethodSet.IID);
@@ -104,8 +104,8 @@ public class ISWbemMethodSetJCW extends IDispatchJCW implements ISWbemMethodSet,
     public jcw.WbemScripting.ISWbemMethod item(String p1, int p2) throws ComJniException{
         ISWbemMethod retVal = null;
         Variant val [] = {
-            new Variant(p1 , (short) 8, false),
-            new Variant(p2 , (short) 3, false),
+            new Variant(p1 , Variant.VT_BSTR, false),
+            new Variant(p2 , Variant.VT_I4, false),
             new Variant(retVal, true),
         };
         vtblCall(32, val, jcw.WbemScripting.ISWbemMethodSet.IID);
@@ -119,7 +119,7 @@ public class ISWbemMethodSetJCW extends IDispatchJCW implements ISWbemMethodSet,
         int retVal;
         // An out int of type 3. The initial 0 only sets the type, and the call overwrites it.
         Variant val [] = {
-            new Variant(0, (short) 3, true),
+            new Variant(0, Variant.VT_I4, true),
         };
         vtblCall(36, val, jcw.WbemScripting.ISWbemMethodSet.IID);
         // Read before the release loop, like every other result.

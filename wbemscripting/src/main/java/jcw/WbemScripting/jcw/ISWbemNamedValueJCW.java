@@ -85,7 +85,7 @@ public class ISWbemNamedValueJCW extends IDispatchJCW implements ISWbemNamedValu
      */
     public void setValue(Variant p1[]) throws ComJniException{
         Variant val [] = {
-            (p1 == null) ? (new Variant((NativeMemory)null, (short) 12)) : (new Variant(p1[0] , true)),
+            (p1 == null) ? (new Variant((NativeMemory)null, Variant.VT_VARIANT)) : (new Variant(p1[0] , true)),
         };
         vtblCall(32, val, jcw.WbemScripting.ISWbemNamedValue.IID);
         // This repeats the null check above, so a null holder is never written to.
@@ -98,7 +98,7 @@ public class ISWbemNamedValueJCW extends IDispatchJCW implements ISWbemNamedValu
     public String getName() throws ComJniException{
         String retVal = null;
         Variant val [] = {
-            new Variant(retVal, (short) 8, true),
+            new Variant(retVal, Variant.VT_BSTR, true),
         };
         // Same out-string pattern as getName in ISWbemMethodJCW, but at this interface's offset
         // 36.

@@ -73,8 +73,8 @@ public ISWbemNamedValue item(String sName, int iFlags) throws ComJniException
 	Variant[] aVar = new Variant[3];
 	// Type 8 marks a BSTR and 3 a long, matching the IDL. The trailing false marks an in argument;
 	// true marks an out argument.
-	aVar[0] = new Variant(sName, (short)8, false);
-	aVar[1] = new Variant(iFlags, (short)3, false);
+	aVar[0] = new Variant(sName, Variant.VT_BSTR, false);
+	aVar[1] = new Variant(iFlags, Variant.VT_I4, false);
 	aVar[2] = new Variant(ppNamedValue, true);
 
 	ISWbemNamedValue rc = null;
@@ -93,7 +93,7 @@ public int getCount() throws ComJniException
 	int iCount = 0;
 
 	Variant[] aVar = new Variant[1];
-	aVar[0] = new Variant(iCount, (short)3, true);
+	aVar[0] = new Variant(iCount, Variant.VT_I4, true);
 
 	int rc = 0;
 	vtblCall(/*vtblId*/36, /*ivar*/aVar, /*iid*/ISWbemNamedValueSet.IID);	
@@ -118,13 +118,13 @@ public ISWbemNamedValue add(String sName, Variant[] pvarValue, int iFlags) throw
 	ISWbemNamedValue ppNamedValue = null;
 
 	Variant[] aVar = new Variant[4];
-	aVar[0] = new Variant(sName, (short)8, false);
+	aVar[0] = new Variant(sName, Variant.VT_BSTR, false);
 	// A null array sends a type-12 variant with no memory in place of a value. A non-null array
 	// must hold at least one element; only element 0 is used, and it is passed by reference.
 	aVar[1] = (pvarValue==null) ? 
-			new Variant((NativeMemory)null, (short)12) :
+			new Variant((NativeMemory)null, Variant.VT_VARIANT) :
 			new Variant(pvarValue[0], true);
-	aVar[2] = new Variant(iFlags, (short)3, false);
+	aVar[2] = new Variant(iFlags, Variant.VT_I4, false);
 	aVar[3] = new Variant(ppNamedValue, true);
 
 	ISWbemNamedValue rc = null;
@@ -150,8 +150,8 @@ public void remove(String sName) throws ComJniException
 public void remove(String sName, int iFlags) throws ComJniException
 {
 	Variant[] aVar = new Variant[2];
-	aVar[0] = new Variant(sName, (short)8, false);
-	aVar[1] = new Variant(iFlags, (short)3, false);
+	aVar[0] = new Variant(sName, Variant.VT_BSTR, false);
+	aVar[1] = new Variant(iFlags, Variant.VT_I4, false);
 
 	vtblCall(/*vtblId*/44, /*ivar*/aVar, /*iid*/ISWbemNamedValueSet.IID);	
 

@@ -52,7 +52,7 @@ public void refresh_(int iFlags) throws ComJniException
 public void refresh_(int iFlags, IDispatch objWbemNamedValueSet) throws ComJniException
 {
 	Variant[] aVar = new Variant[2];
-	aVar[0] = new Variant(iFlags, (short)3, false);
+	aVar[0] = new Variant(iFlags, Variant.VT_I4, false);
 	// The named-value set is an in argument (false). A null here stands for the IDL's optional
 	// object being absent.
 	aVar[1] = new Variant(objWbemNamedValueSet, false);
@@ -105,11 +105,11 @@ public String getText_(int iObjectTextFormat, int iFlags, IDispatch objWbemNamed
 	String strObject = null;
 
 	Variant[] aVar = new Variant[4];
-	aVar[0] = new Variant(iObjectTextFormat, (short)3, false);
-	aVar[1] = new Variant(iFlags, (short)3, false);
+	aVar[0] = new Variant(iObjectTextFormat, Variant.VT_I4, false);
+	aVar[1] = new Variant(iFlags, Variant.VT_I4, false);
 	aVar[2] = new Variant(objWbemNamedValueSet, false);
 	// The out BSTR takes the last slot, after all in arguments, as the IDL orders them.
-	aVar[3] = new Variant(strObject, (short)8, true);
+	aVar[3] = new Variant(strObject, Variant.VT_BSTR, true);
 
 	String rc = null;
 	vtblCall(/*vtblId*/136, /*ivar*/aVar, /*iid*/ISWbemObjectEx.IID);	
@@ -142,9 +142,9 @@ public void setFromText_(String strObject, int iObjectTextFormat, int iFlags, ID
 	Variant[] aVar = new Variant[4];
 	// The text comes first and the format second, the reverse of getText_. Argument order must
 	// follow this method's own IDL.
-	aVar[0] = new Variant(strObject, (short)8, false);
-	aVar[1] = new Variant(iObjectTextFormat, (short)3, false);
-	aVar[2] = new Variant(iFlags, (short)3, false);
+	aVar[0] = new Variant(strObject, Variant.VT_BSTR, false);
+	aVar[1] = new Variant(iObjectTextFormat, Variant.VT_I4, false);
+	aVar[2] = new Variant(iFlags, Variant.VT_I4, false);
 	aVar[3] = new Variant(objWbemNamedValueSet, false);
 
 	try {

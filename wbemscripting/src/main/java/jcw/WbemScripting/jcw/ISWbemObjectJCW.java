@@ -103,7 +103,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
        // one read back afterwards.
        ISWbemObjectPath fResult = null;
        Variant fv[] = new Variant[] {
-           new Variant(0, (short)3, false),
+           new Variant(0, Variant.VT_I4, false),
            new Variant((IDispatch)null, false),
            new Variant(fResult, true)
        };
@@ -126,7 +126,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public ISWbemObjectPath put_(int fFlags ) throws ComJniException {
        ISWbemObjectPath fResult = null;
        Variant fv[] = new Variant[] {
-           new Variant(fFlags, (short)3, false),
+           new Variant(fFlags, Variant.VT_I4, false),
            new Variant((IDispatch)null, false),
            new Variant(fResult, true)
        };
@@ -143,7 +143,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public ISWbemObjectPath put_(int fFlags , IDispatch objWbemNamedVals ) throws ComJniException {
        ISWbemObjectPath fResult = null;
        Variant fv[] = new Variant[] {
-           new Variant(fFlags, (short)3, false),
+           new Variant(fFlags, Variant.VT_I4, false),
            new Variant(objWbemNamedVals, false),
            new Variant(fResult, true)
        };
@@ -160,7 +160,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public void putAsync_(IDispatch objWbemSink ) throws ComJniException {
        Variant fv[] = new Variant[] {
            new Variant(objWbemSink, false),
-           new Variant(0, (short)3, false),
+           new Variant(0, Variant.VT_I4, false),
            new Variant((IDispatch)null, false),
            new Variant((IDispatch)null, false)
        };
@@ -171,7 +171,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public void putAsync_(IDispatch objWbemSink , int fFlags ) throws ComJniException {
        Variant fv[] = new Variant[] {
            new Variant(objWbemSink, false),
-           new Variant(fFlags, (short)3, false),
+           new Variant(fFlags, Variant.VT_I4, false),
            new Variant((IDispatch)null, false),
            new Variant((IDispatch)null, false)
        };
@@ -182,7 +182,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public void putAsync_(IDispatch objWbemSink , int fFlags , IDispatch objWbemNamedVals ) throws ComJniException {
        Variant fv[] = new Variant[] {
            new Variant(objWbemSink, false),
-           new Variant(fFlags, (short)3, false),
+           new Variant(fFlags, Variant.VT_I4, false),
            new Variant(objWbemNamedVals, false),
            new Variant((IDispatch)null, false)
        };
@@ -197,7 +197,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public void putAsync_(IDispatch objWbemSink , int fFlags , IDispatch objWbemNamedVals , IDispatch objWbemAsyncContext ) throws ComJniException {
        Variant fv[] = new Variant[] {
            new Variant(objWbemSink, false),
-           new Variant(fFlags, (short)3, false),
+           new Variant(fFlags, Variant.VT_I4, false),
            new Variant(objWbemNamedVals, false),
            new Variant(objWbemAsyncContext, false)
        };
@@ -210,7 +210,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
     */
    public void delete_() throws ComJniException {
        Variant fv[] = new Variant[] {
-           new Variant(0, (short)3, false),
+           new Variant(0, Variant.VT_I4, false),
            new Variant((IDispatch)null, false)
        };
        vtblCall(36, fv, ISWbemObject.IID);
@@ -219,7 +219,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
 
    public void delete_(int fFlags ) throws ComJniException {
        Variant fv[] = new Variant[] {
-           new Variant(fFlags, (short)3, false),
+           new Variant(fFlags, Variant.VT_I4, false),
            new Variant((IDispatch)null, false)
        };
        vtblCall(36, fv, ISWbemObject.IID);
@@ -228,7 +228,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
 
    public void delete_(int fFlags , IDispatch objWbemNamedVals ) throws ComJniException {
        Variant fv[] = new Variant[] {
-           new Variant(fFlags, (short)3, false),
+           new Variant(fFlags, Variant.VT_I4, false),
            new Variant(objWbemNamedVals, false)
        };
        vtblCall(36, fv, ISWbemObject.IID);
@@ -241,7 +241,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public void deleteAsync_(IDispatch objWbemSink ) throws ComJniException {
        Variant fv[] = new Variant[] {
            new Variant(objWbemSink, false),
-           new Variant(0, (short)3, false),
+           new Variant(0, Variant.VT_I4, false),
            new Variant((IDispatch)null, false),
            new Variant((IDispatch)null, false)
        };
@@ -252,7 +252,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public void deleteAsync_(IDispatch objWbemSink , int fFlags ) throws ComJniException {
        Variant fv[] = new Variant[] {
            new Variant(objWbemSink, false),
-           new Variant(fFlags, (short)3, false),
+           new Variant(fFlags, Variant.VT_I4, false),
            new Variant((IDispatch)null, false),
            new Variant((IDispatch)null, false)
        };
@@ -263,7 +263,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public void deleteAsync_(IDispatch objWbemSink , int fFlags , IDispatch objWbemNamedVals ) throws ComJniException {
        Variant fv[] = new Variant[] {
            new Variant(objWbemSink, false),
-           new Variant(fFlags, (short)3, false),
+           new Variant(fFlags, Variant.VT_I4, false),
            new Variant(objWbemNamedVals, false),
            new Variant((IDispatch)null, false)
        };
@@ -274,7 +274,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public void deleteAsync_(IDispatch objWbemSink , int fFlags , IDispatch objWbemNamedVals , IDispatch objWbemAsyncContext ) throws ComJniException {
        Variant fv[] = new Variant[] {
            new Variant(objWbemSink, false),
-           new Variant(fFlags, (short)3, false),
+           new Variant(fFlags, Variant.VT_I4, false),
            new Variant(objWbemNamedVals, false),
            new Variant(objWbemAsyncContext, false)
        };
@@ -289,7 +289,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public ISWbemObjectSet instances_() throws ComJniException {
        ISWbemObjectSet fResult = null;
        Variant fv[] = new Variant[] {
-           new Variant(16, (short)3, false),
+           new Variant(16, Variant.VT_I4, false),
            new Variant((IDispatch)null, false),
            new Variant(fResult, true)
        };
@@ -307,7 +307,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public ISWbemObjectSet instances_(int iFlags ) throws ComJniException {
        ISWbemObjectSet fResult = null;
        Variant fv[] = new Variant[] {
-           new Variant(iFlags, (short)3, false),
+           new Variant(iFlags, Variant.VT_I4, false),
            new Variant((IDispatch)null, false),
            new Variant(fResult, true)
        };
@@ -320,7 +320,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public ISWbemObjectSet instances_(int iFlags , IDispatch objWbemNamedVals ) throws ComJniException {
        ISWbemObjectSet fResult = null;
        Variant fv[] = new Variant[] {
-           new Variant(iFlags, (short)3, false),
+           new Variant(iFlags, Variant.VT_I4, false),
            new Variant(objWbemNamedVals, false),
            new Variant(fResult, true)
        };
@@ -336,7 +336,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public void instancesAsync_(IDispatch objWbemSink ) throws ComJniException {
        Variant fv[] = new Variant[] {
            new Variant(objWbemSink, false),
-           new Variant(0, (short)3, false),
+           new Variant(0, Variant.VT_I4, false),
            new Variant((IDispatch)null, false),
            new Variant((IDispatch)null, false)
        };
@@ -347,7 +347,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public void instancesAsync_(IDispatch objWbemSink , int iFlags ) throws ComJniException {
        Variant fv[] = new Variant[] {
            new Variant(objWbemSink, false),
-           new Variant(iFlags, (short)3, false),
+           new Variant(iFlags, Variant.VT_I4, false),
            new Variant((IDispatch)null, false),
            new Variant((IDispatch)null, false)
        };
@@ -358,7 +358,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public void instancesAsync_(IDispatch objWbemSink , int iFlags , IDispatch objWbemNamedVals ) throws ComJniException {
        Variant fv[] = new Variant[] {
            new Variant(objWbemSink, false),
-           new Variant(iFlags, (short)3, false),
+           new Variant(iFlags, Variant.VT_I4, false),
            new Variant(objWbemNamedVals, false),
            new Variant((IDispatch)null, false)
        };
@@ -369,7 +369,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public void instancesAsync_(IDispatch objWbemSink , int iFlags , IDispatch objWbemNamedVals , IDispatch objWbemAsyncContext ) throws ComJniException {
        Variant fv[] = new Variant[] {
            new Variant(objWbemSink, false),
-           new Variant(iFlags, (short)3, false),
+           new Variant(iFlags, Variant.VT_I4, false),
            new Variant(objWbemNamedVals, false),
            new Variant(objWbemAsyncContext, false)
        };
@@ -384,7 +384,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public ISWbemObjectSet subclasses_() throws ComJniException {
        ISWbemObjectSet fResult = null;
        Variant fv[] = new Variant[] {
-           new Variant(16, (short)3, false),
+           new Variant(16, Variant.VT_I4, false),
            new Variant((IDispatch)null, false),
            new Variant(fResult, true)
        };
@@ -397,7 +397,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public ISWbemObjectSet subclasses_(int iFlags ) throws ComJniException {
        ISWbemObjectSet fResult = null;
        Variant fv[] = new Variant[] {
-           new Variant(iFlags, (short)3, false),
+           new Variant(iFlags, Variant.VT_I4, false),
            new Variant((IDispatch)null, false),
            new Variant(fResult, true)
        };
@@ -410,7 +410,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public ISWbemObjectSet subclasses_(int iFlags , IDispatch objWbemNamedVals ) throws ComJniException {
        ISWbemObjectSet fResult = null;
        Variant fv[] = new Variant[] {
-           new Variant(iFlags, (short)3, false),
+           new Variant(iFlags, Variant.VT_I4, false),
            new Variant(objWbemNamedVals, false),
            new Variant(fResult, true)
        };
@@ -427,7 +427,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public void subclassesAsync_(IDispatch objWbemSink ) throws ComJniException {
        Variant fv[] = new Variant[] {
            new Variant(objWbemSink, false),
-           new Variant(0, (short)3, false),
+           new Variant(0, Variant.VT_I4, false),
            new Variant((IDispatch)null, false),
            new Variant((IDispatch)null, false)
        };
@@ -438,7 +438,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public void subclassesAsync_(IDispatch objWbemSink , int iFlags ) throws ComJniException {
        Variant fv[] = new Variant[] {
            new Variant(objWbemSink, false),
-           new Variant(iFlags, (short)3, false),
+           new Variant(iFlags, Variant.VT_I4, false),
            new Variant((IDispatch)null, false),
            new Variant((IDispatch)null, false)
        };
@@ -449,7 +449,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public void subclassesAsync_(IDispatch objWbemSink , int iFlags , IDispatch objWbemNamedVals ) throws ComJniException {
        Variant fv[] = new Variant[] {
            new Variant(objWbemSink, false),
-           new Variant(iFlags, (short)3, false),
+           new Variant(iFlags, Variant.VT_I4, false),
            new Variant(objWbemNamedVals, false),
            new Variant((IDispatch)null, false)
        };
@@ -460,7 +460,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public void subclassesAsync_(IDispatch objWbemSink , int iFlags , IDispatch objWbemNamedVals , IDispatch objWbemAsyncContext ) throws ComJniException {
        Variant fv[] = new Variant[] {
            new Variant(objWbemSink, false),
-           new Variant(iFlags, (short)3, false),
+           new Variant(iFlags, Variant.VT_I4, false),
            new Variant(objWbemNamedVals, false),
            new Variant(objWbemAsyncContext, false)
        };
@@ -476,15 +476,15 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public ISWbemObjectSet associators_() throws ComJniException {
        ISWbemObjectSet fResult = null;
        Variant fv[] = new Variant[] {
-           new Variant("", (short)8, false),
-           new Variant("", (short)8, false),
-           new Variant("", (short)8, false),
-           new Variant("", (short)8, false),
+           new Variant("", Variant.VT_BSTR, false),
+           new Variant("", Variant.VT_BSTR, false),
+           new Variant("", Variant.VT_BSTR, false),
+           new Variant("", Variant.VT_BSTR, false),
            new Variant(false, false),
            new Variant(false, false),
-           new Variant("", (short)8, false),
-           new Variant("", (short)8, false),
-           new Variant(16, (short)3, false),
+           new Variant("", Variant.VT_BSTR, false),
+           new Variant("", Variant.VT_BSTR, false),
+           new Variant(16, Variant.VT_I4, false),
            new Variant((IDispatch)null, false),
            new Variant(fResult, true)
        };
@@ -502,15 +502,15 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public ISWbemObjectSet associators_(String strAssocClass ) throws ComJniException {
        ISWbemObjectSet fResult = null;
        Variant fv[] = new Variant[] {
-           new Variant(strAssocClass, (short)8, false),
-           new Variant("", (short)8, false),
-           new Variant("", (short)8, false),
-           new Variant("", (short)8, false),
+           new Variant(strAssocClass, Variant.VT_BSTR, false),
+           new Variant("", Variant.VT_BSTR, false),
+           new Variant("", Variant.VT_BSTR, false),
+           new Variant("", Variant.VT_BSTR, false),
            new Variant(false, false),
            new Variant(false, false),
-           new Variant("", (short)8, false),
-           new Variant("", (short)8, false),
-           new Variant(16, (short)3, false),
+           new Variant("", Variant.VT_BSTR, false),
+           new Variant("", Variant.VT_BSTR, false),
+           new Variant(16, Variant.VT_I4, false),
            new Variant((IDispatch)null, false),
            new Variant(fResult, true)
        };
@@ -523,15 +523,15 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public ISWbemObjectSet associators_(String strAssocClass , String strResultClass ) throws ComJniException {
        ISWbemObjectSet fResult = null;
        Variant fv[] = new Variant[] {
-           new Variant(strAssocClass, (short)8, false),
-           new Variant(strResultClass, (short)8, false),
-           new Variant("", (short)8, false),
-           new Variant("", (short)8, false),
+           new Variant(strAssocClass, Variant.VT_BSTR, false),
+           new Variant(strResultClass, Variant.VT_BSTR, false),
+           new Variant("", Variant.VT_BSTR, false),
+           new Variant("", Variant.VT_BSTR, false),
            new Variant(false, false),
            new Variant(false, false),
-           new Variant("", (short)8, false),
-           new Variant("", (short)8, false),
-           new Variant(16, (short)3, false),
+           new Variant("", Variant.VT_BSTR, false),
+           new Variant("", Variant.VT_BSTR, false),
+           new Variant(16, Variant.VT_I4, false),
            new Variant((IDispatch)null, false),
            new Variant(fResult, true)
        };
@@ -544,15 +544,15 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public ISWbemObjectSet associators_(String strAssocClass , String strResultClass , String strResultRole ) throws ComJniException {
        ISWbemObjectSet fResult = null;
        Variant fv[] = new Variant[] {
-           new Variant(strAssocClass, (short)8, false),
-           new Variant(strResultClass, (short)8, false),
-           new Variant(strResultRole, (short)8, false),
-           new Variant("", (short)8, false),
+           new Variant(strAssocClass, Variant.VT_BSTR, false),
+           new Variant(strResultClass, Variant.VT_BSTR, false),
+           new Variant(strResultRole, Variant.VT_BSTR, false),
+           new Variant("", Variant.VT_BSTR, false),
            new Variant(false, false),
            new Variant(false, false),
-           new Variant("", (short)8, false),
-           new Variant("", (short)8, false),
-           new Variant(16, (short)3, false),
+           new Variant("", Variant.VT_BSTR, false),
+           new Variant("", Variant.VT_BSTR, false),
+           new Variant(16, Variant.VT_I4, false),
            new Variant((IDispatch)null, false),
            new Variant(fResult, true)
        };
@@ -565,15 +565,15 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public ISWbemObjectSet associators_(String strAssocClass , String strResultClass , String strResultRole , String strRole ) throws ComJniException {
        ISWbemObjectSet fResult = null;
        Variant fv[] = new Variant[] {
-           new Variant(strAssocClass, (short)8, false),
-           new Variant(strResultClass, (short)8, false),
-           new Variant(strResultRole, (short)8, false),
-           new Variant(strRole, (short)8, false),
+           new Variant(strAssocClass, Variant.VT_BSTR, false),
+           new Variant(strResultClass, Variant.VT_BSTR, false),
+           new Variant(strResultRole, Variant.VT_BSTR, false),
+           new Variant(strRole, Variant.VT_BSTR, false),
            new Variant(false, false),
            new Variant(false, false),
-           new Variant("", (short)8, false),
-           new Variant("", (short)8, false),
-           new Variant(16, (short)3, false),
+           new Variant("", Variant.VT_BSTR, false),
+           new Variant("", Variant.VT_BSTR, false),
+           new Variant(16, Variant.VT_I4, false),
            new Variant((IDispatch)null, false),
            new Variant(fResult, true)
        };
@@ -589,15 +589,15 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public ISWbemObjectSet associators_(String strAssocClass , String strResultClass , String strResultRole , String strRole , boolean bClassesOnly ) throws ComJniException {
        ISWbemObjectSet fResult = null;
        Variant fv[] = new Variant[] {
-           new Variant(strAssocClass, (short)8, false),
-           new Variant(strResultClass, (short)8, false),
-           new Variant(strResultRole, (short)8, false),
-           new Variant(strRole, (short)8, false),
+           new Variant(strAssocClass, Variant.VT_BSTR, false),
+           new Variant(strResultClass, Variant.VT_BSTR, false),
+           new Variant(strResultRole, Variant.VT_BSTR, false),
+           new Variant(strRole, Variant.VT_BSTR, false),
            new Variant(bClassesOnly, false),
            new Variant(false, false),
-           new Variant("", (short)8, false),
-           new Variant("", (short)8, false),
-           new Variant(16, (short)3, false),
+           new Variant("", Variant.VT_BSTR, false),
+           new Variant("", Variant.VT_BSTR, false),
+           new Variant(16, Variant.VT_I4, false),
            new Variant((IDispatch)null, false),
            new Variant(fResult, true)
        };
@@ -610,15 +610,15 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public ISWbemObjectSet associators_(String strAssocClass , String strResultClass , String strResultRole , String strRole , boolean bClassesOnly , boolean bSchemaOnly ) throws ComJniException {
        ISWbemObjectSet fResult = null;
        Variant fv[] = new Variant[] {
-           new Variant(strAssocClass, (short)8, false),
-           new Variant(strResultClass, (short)8, false),
-           new Variant(strResultRole, (short)8, false),
-           new Variant(strRole, (short)8, false),
+           new Variant(strAssocClass, Variant.VT_BSTR, false),
+           new Variant(strResultClass, Variant.VT_BSTR, false),
+           new Variant(strResultRole, Variant.VT_BSTR, false),
+           new Variant(strRole, Variant.VT_BSTR, false),
            new Variant(bClassesOnly, false),
            new Variant(bSchemaOnly, false),
-           new Variant("", (short)8, false),
-           new Variant("", (short)8, false),
-           new Variant(16, (short)3, false),
+           new Variant("", Variant.VT_BSTR, false),
+           new Variant("", Variant.VT_BSTR, false),
+           new Variant(16, Variant.VT_I4, false),
            new Variant((IDispatch)null, false),
            new Variant(fResult, true)
        };
@@ -635,15 +635,15 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public ISWbemObjectSet associators_(String strAssocClass , String strResultClass , String strResultRole , String strRole , boolean bClassesOnly , boolean bSchemaOnly , String strRequiredQualifier ) throws ComJniException {
        ISWbemObjectSet fResult = null;
        Variant fv[] = new Variant[] {
-           new Variant(strAssocClass, (short)8, false),
-           new Variant(strResultClass, (short)8, false),
-           new Variant(strResultRole, (short)8, false),
-           new Variant(strRole, (short)8, false),
+           new Variant(strAssocClass, Variant.VT_BSTR, false),
+           new Variant(strResultClass, Variant.VT_BSTR, false),
+           new Variant(strResultRole, Variant.VT_BSTR, false),
+           new Variant(strRole, Variant.VT_BSTR, false),
            new Variant(bClassesOnly, false),
            new Variant(bSchemaOnly, false),
-           new Variant(strRequiredQualifier, (short)8, false),
-           new Variant("", (short)8, false),
-           new Variant(16, (short)3, false),
+           new Variant(strRequiredQualifier, Variant.VT_BSTR, false),
+           new Variant("", Variant.VT_BSTR, false),
+           new Variant(16, Variant.VT_I4, false),
            new Variant((IDispatch)null, false),
            new Variant(fResult, true)
        };
@@ -656,15 +656,15 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public ISWbemObjectSet associators_(String strAssocClass , String strResultClass , String strResultRole , String strRole , boolean bClassesOnly , boolean bSchemaOnly , String strRequiredQualifier , String strRequiredAssocQualifier ) throws ComJniException {
        ISWbemObjectSet fResult = null;
        Variant fv[] = new Variant[] {
-           new Variant(strAssocClass, (short)8, false),
-           new Variant(strResultClass, (short)8, false),
-           new Variant(strResultRole, (short)8, false),
-           new Variant(strRole, (short)8, false),
+           new Variant(strAssocClass, Variant.VT_BSTR, false),
+           new Variant(strResultClass, Variant.VT_BSTR, false),
+           new Variant(strResultRole, Variant.VT_BSTR, false),
+           new Variant(strRole, Variant.VT_BSTR, false),
            new Variant(bClassesOnly, false),
            new Variant(bSchemaOnly, false),
-           new Variant(strRequiredQualifier, (short)8, false),
-           new Variant(strRequiredAssocQualifier, (short)8, false),
-           new Variant(16, (short)3, false),
+           new Variant(strRequiredQualifier, Variant.VT_BSTR, false),
+           new Variant(strRequiredAssocQualifier, Variant.VT_BSTR, false),
+           new Variant(16, Variant.VT_I4, false),
            new Variant((IDispatch)null, false),
            new Variant(fResult, true)
        };
@@ -680,15 +680,15 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public ISWbemObjectSet associators_(String strAssocClass , String strResultClass , String strResultRole , String strRole , boolean bClassesOnly , boolean bSchemaOnly , String strRequiredQualifier , String strRequiredAssocQualifier , int iFlags ) throws ComJniException {
        ISWbemObjectSet fResult = null;
        Variant fv[] = new Variant[] {
-           new Variant(strAssocClass, (short)8, false),
-           new Variant(strResultClass, (short)8, false),
-           new Variant(strResultRole, (short)8, false),
-           new Variant(strRole, (short)8, false),
+           new Variant(strAssocClass, Variant.VT_BSTR, false),
+           new Variant(strResultClass, Variant.VT_BSTR, false),
+           new Variant(strResultRole, Variant.VT_BSTR, false),
+           new Variant(strRole, Variant.VT_BSTR, false),
            new Variant(bClassesOnly, false),
            new Variant(bSchemaOnly, false),
-           new Variant(strRequiredQualifier, (short)8, false),
-           new Variant(strRequiredAssocQualifier, (short)8, false),
-           new Variant(iFlags, (short)3, false),
+           new Variant(strRequiredQualifier, Variant.VT_BSTR, false),
+           new Variant(strRequiredAssocQualifier, Variant.VT_BSTR, false),
+           new Variant(iFlags, Variant.VT_I4, false),
            new Variant((IDispatch)null, false),
            new Variant(fResult, true)
        };
@@ -701,15 +701,15 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public ISWbemObjectSet associators_(String strAssocClass , String strResultClass , String strResultRole , String strRole , boolean bClassesOnly , boolean bSchemaOnly , String strRequiredQualifier , String strRequiredAssocQualifier , int iFlags , IDispatch objWbemNamedValues ) throws ComJniException {
        ISWbemObjectSet fResult = null;
        Variant fv[] = new Variant[] {
-           new Variant(strAssocClass, (short)8, false),
-           new Variant(strResultClass, (short)8, false),
-           new Variant(strResultRole, (short)8, false),
-           new Variant(strRole, (short)8, false),
+           new Variant(strAssocClass, Variant.VT_BSTR, false),
+           new Variant(strResultClass, Variant.VT_BSTR, false),
+           new Variant(strResultRole, Variant.VT_BSTR, false),
+           new Variant(strRole, Variant.VT_BSTR, false),
            new Variant(bClassesOnly, false),
            new Variant(bSchemaOnly, false),
-           new Variant(strRequiredQualifier, (short)8, false),
-           new Variant(strRequiredAssocQualifier, (short)8, false),
-           new Variant(iFlags, (short)3, false),
+           new Variant(strRequiredQualifier, Variant.VT_BSTR, false),
+           new Variant(strRequiredAssocQualifier, Variant.VT_BSTR, false),
+           new Variant(iFlags, Variant.VT_I4, false),
            new Variant(objWbemNamedValues, false),
            new Variant(fResult, true)
        };
@@ -727,15 +727,15 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public void associatorsAsync_(IDispatch objWbemSink ) throws ComJniException {
        Variant fv[] = new Variant[] {
            new Variant(objWbemSink, false),
-           new Variant("", (short)8, false),
-           new Variant("", (short)8, false),
-           new Variant("", (short)8, false),
-           new Variant("", (short)8, false),
+           new Variant("", Variant.VT_BSTR, false),
+           new Variant("", Variant.VT_BSTR, false),
+           new Variant("", Variant.VT_BSTR, false),
+           new Variant("", Variant.VT_BSTR, false),
            new Variant(false, false),
            new Variant(false, false),
-           new Variant("", (short)8, false),
-           new Variant("", (short)8, false),
-           new Variant(0, (short)3, false),
+           new Variant("", Variant.VT_BSTR, false),
+           new Variant("", Variant.VT_BSTR, false),
+           new Variant(0, Variant.VT_I4, false),
            new Variant((IDispatch)null, false),
            new Variant((IDispatch)null, false)
        };
@@ -746,15 +746,15 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public void associatorsAsync_(IDispatch objWbemSink , String strAssocClass ) throws ComJniException {
        Variant fv[] = new Variant[] {
            new Variant(objWbemSink, false),
-           new Variant(strAssocClass, (short)8, false),
-           new Variant("", (short)8, false),
-           new Variant("", (short)8, false),
-           new Variant("", (short)8, false),
+           new Variant(strAssocClass, Variant.VT_BSTR, false),
+           new Variant("", Variant.VT_BSTR, false),
+           new Variant("", Variant.VT_BSTR, false),
+           new Variant("", Variant.VT_BSTR, false),
            new Variant(false, false),
            new Variant(false, false),
-           new Variant("", (short)8, false),
-           new Variant("", (short)8, false),
-           new Variant(0, (short)3, false),
+           new Variant("", Variant.VT_BSTR, false),
+           new Variant("", Variant.VT_BSTR, false),
+           new Variant(0, Variant.VT_I4, false),
            new Variant((IDispatch)null, false),
            new Variant((IDispatch)null, false)
        };
@@ -765,15 +765,15 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public void associatorsAsync_(IDispatch objWbemSink , String strAssocClass , String strResultClass ) throws ComJniException {
        Variant fv[] = new Variant[] {
            new Variant(objWbemSink, false),
-           new Variant(strAssocClass, (short)8, false),
-           new Variant(strResultClass, (short)8, false),
-           new Variant("", (short)8, false),
-           new Variant("", (short)8, false),
+           new Variant(strAssocClass, Variant.VT_BSTR, false),
+           new Variant(strResultClass, Variant.VT_BSTR, false),
+           new Variant("", Variant.VT_BSTR, false),
+           new Variant("", Variant.VT_BSTR, false),
            new Variant(false, false),
            new Variant(false, false),
-           new Variant("", (short)8, false),
-           new Variant("", (short)8, false),
-           new Variant(0, (short)3, false),
+           new Variant("", Variant.VT_BSTR, false),
+           new Variant("", Variant.VT_BSTR, false),
+           new Variant(0, Variant.VT_I4, false),
            new Variant((IDispatch)null, false),
            new Variant((IDispatch)null, false)
        };
@@ -784,15 +784,15 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public void associatorsAsync_(IDispatch objWbemSink , String strAssocClass , String strResultClass , String strResultRole ) throws ComJniException {
        Variant fv[] = new Variant[] {
            new Variant(objWbemSink, false),
-           new Variant(strAssocClass, (short)8, false),
-           new Variant(strResultClass, (short)8, false),
-           new Variant(strResultRole, (short)8, false),
-           new Variant("", (short)8, false),
+           new Variant(strAssocClass, Variant.VT_BSTR, false),
+           new Variant(strResultClass, Variant.VT_BSTR, false),
+           new Variant(strResultRole, Variant.VT_BSTR, false),
+           new Variant("", Variant.VT_BSTR, false),
            new Variant(false, false),
            new Variant(false, false),
-           new Variant("", (short)8, false),
-           new Variant("", (short)8, false),
-           new Variant(0, (short)3, false),
+           new Variant("", Variant.VT_BSTR, false),
+           new Variant("", Variant.VT_BSTR, false),
+           new Variant(0, Variant.VT_I4, false),
            new Variant((IDispatch)null, false),
            new Variant((IDispatch)null, false)
        };
@@ -803,15 +803,15 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public void associatorsAsync_(IDispatch objWbemSink , String strAssocClass , String strResultClass , String strResultRole , String strRole ) throws ComJniException {
        Variant fv[] = new Variant[] {
            new Variant(objWbemSink, false),
-           new Variant(strAssocClass, (short)8, false),
-           new Variant(strResultClass, (short)8, false),
-           new Variant(strResultRole, (short)8, false),
-           new Variant(strRole, (short)8, false),
+           new Variant(strAssocClass, Variant.VT_BSTR, false),
+           new Variant(strResultClass, Variant.VT_BSTR, false),
+           new Variant(strResultRole, Variant.VT_BSTR, false),
+           new Variant(strRole, Variant.VT_BSTR, false),
            new Variant(false, false),
            new Variant(false, false),
-           new Variant("", (short)8, false),
-           new Variant("", (short)8, false),
-           new Variant(0, (short)3, false),
+           new Variant("", Variant.VT_BSTR, false),
+           new Variant("", Variant.VT_BSTR, false),
+           new Variant(0, Variant.VT_I4, false),
            new Variant((IDispatch)null, false),
            new Variant((IDispatch)null, false)
        };
@@ -822,15 +822,15 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public void associatorsAsync_(IDispatch objWbemSink , String strAssocClass , String strResultClass , String strResultRole , String strRole , boolean bClassesOnly ) throws ComJniException {
        Variant fv[] = new Variant[] {
            new Variant(objWbemSink, false),
-           new Variant(strAssocClass, (short)8, false),
-           new Variant(strResultClass, (short)8, false),
-           new Variant(strResultRole, (short)8, false),
-           new Variant(strRole, (short)8, false),
+           new Variant(strAssocClass, Variant.VT_BSTR, false),
+           new Variant(strResultClass, Variant.VT_BSTR, false),
+           new Variant(strResultRole, Variant.VT_BSTR, false),
+           new Variant(strRole, Variant.VT_BSTR, false),
            new Variant(bClassesOnly, false),
            new Variant(false, false),
-           new Variant("", (short)8, false),
-           new Variant("", (short)8, false),
-           new Variant(0, (short)3, false),
+           new Variant("", Variant.VT_BSTR, false),
+           new Variant("", Variant.VT_BSTR, false),
+           new Variant(0, Variant.VT_I4, false),
            new Variant((IDispatch)null, false),
            new Variant((IDispatch)null, false)
        };
@@ -841,15 +841,15 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public void associatorsAsync_(IDispatch objWbemSink , String strAssocClass , String strResultClass , String strResultRole , String strRole , boolean bClassesOnly , boolean bSchemaOnly ) throws ComJniException {
        Variant fv[] = new Variant[] {
            new Variant(objWbemSink, false),
-           new Variant(strAssocClass, (short)8, false),
-           new Variant(strResultClass, (short)8, false),
-           new Variant(strResultRole, (short)8, false),
-           new Variant(strRole, (short)8, false),
+           new Variant(strAssocClass, Variant.VT_BSTR, false),
+           new Variant(strResultClass, Variant.VT_BSTR, false),
+           new Variant(strResultRole, Variant.VT_BSTR, false),
+           new Variant(strRole, Variant.VT_BSTR, false),
            new Variant(bClassesOnly, false),
            new Variant(bSchemaOnly, false),
-           new Variant("", (short)8, false),
-           new Variant("", (short)8, false),
-           new Variant(0, (short)3, false),
+           new Variant("", Variant.VT_BSTR, false),
+           new Variant("", Variant.VT_BSTR, false),
+           new Variant(0, Variant.VT_I4, false),
            new Variant((IDispatch)null, false),
            new Variant((IDispatch)null, false)
        };
@@ -860,15 +860,15 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public void associatorsAsync_(IDispatch objWbemSink , String strAssocClass , String strResultClass , String strResultRole , String strRole , boolean bClassesOnly , boolean bSchemaOnly , String strRequiredQualifier ) throws ComJniException {
        Variant fv[] = new Variant[] {
            new Variant(objWbemSink, false),
-           new Variant(strAssocClass, (short)8, false),
-           new Variant(strResultClass, (short)8, false),
-           new Variant(strResultRole, (short)8, false),
-           new Variant(strRole, (short)8, false),
+           new Variant(strAssocClass, Variant.VT_BSTR, false),
+           new Variant(strResultClass, Variant.VT_BSTR, false),
+           new Variant(strResultRole, Variant.VT_BSTR, false),
+           new Variant(strRole, Variant.VT_BSTR, false),
            new Variant(bClassesOnly, false),
            new Variant(bSchemaOnly, false),
-           new Variant(strRequiredQualifier, (short)8, false),
-           new Variant("", (short)8, false),
-           new Variant(0, (short)3, false),
+           new Variant(strRequiredQualifier, Variant.VT_BSTR, false),
+           new Variant("", Variant.VT_BSTR, false),
+           new Variant(0, Variant.VT_I4, false),
            new Variant((IDispatch)null, false),
            new Variant((IDispatch)null, false)
        };
@@ -879,15 +879,15 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public void associatorsAsync_(IDispatch objWbemSink , String strAssocClass , String strResultClass , String strResultRole , String strRole , boolean bClassesOnly , boolean bSchemaOnly , String strRequiredQualifier , String strRequiredAssocQualifier ) throws ComJniException {
        Variant fv[] = new Variant[] {
            new Variant(objWbemSink, false),
-           new Variant(strAssocClass, (short)8, false),
-           new Variant(strResultClass, (short)8, false),
-           new Variant(strResultRole, (short)8, false),
-           new Variant(strRole, (short)8, false),
+           new Variant(strAssocClass, Variant.VT_BSTR, false),
+           new Variant(strResultClass, Variant.VT_BSTR, false),
+           new Variant(strResultRole, Variant.VT_BSTR, false),
+           new Variant(strRole, Variant.VT_BSTR, false),
            new Variant(bClassesOnly, false),
            new Variant(bSchemaOnly, false),
-           new Variant(strRequiredQualifier, (short)8, false),
-           new Variant(strRequiredAssocQualifier, (short)8, false),
-           new Variant(0, (short)3, false),
+           new Variant(strRequiredQualifier, Variant.VT_BSTR, false),
+           new Variant(strRequiredAssocQualifier, Variant.VT_BSTR, false),
+           new Variant(0, Variant.VT_I4, false),
            new Variant((IDispatch)null, false),
            new Variant((IDispatch)null, false)
        };
@@ -898,15 +898,15 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public void associatorsAsync_(IDispatch objWbemSink , String strAssocClass , String strResultClass , String strResultRole , String strRole , boolean bClassesOnly , boolean bSchemaOnly , String strRequiredQualifier , String strRequiredAssocQualifier , int iFlags ) throws ComJniException {
        Variant fv[] = new Variant[] {
            new Variant(objWbemSink, false),
-           new Variant(strAssocClass, (short)8, false),
-           new Variant(strResultClass, (short)8, false),
-           new Variant(strResultRole, (short)8, false),
-           new Variant(strRole, (short)8, false),
+           new Variant(strAssocClass, Variant.VT_BSTR, false),
+           new Variant(strResultClass, Variant.VT_BSTR, false),
+           new Variant(strResultRole, Variant.VT_BSTR, false),
+           new Variant(strRole, Variant.VT_BSTR, false),
            new Variant(bClassesOnly, false),
            new Variant(bSchemaOnly, false),
-           new Variant(strRequiredQualifier, (short)8, false),
-           new Variant(strRequiredAssocQualifier, (short)8, false),
-           new Variant(iFlags, (short)3, false),
+           new Variant(strRequiredQualifier, Variant.VT_BSTR, false),
+           new Variant(strRequiredAssocQualifier, Variant.VT_BSTR, false),
+           new Variant(iFlags, Variant.VT_I4, false),
            new Variant((IDispatch)null, false),
            new Variant((IDispatch)null, false)
        };
@@ -917,15 +917,15 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public void associatorsAsync_(IDispatch objWbemSink , String strAssocClass , String strResultClass , String strResultRole , String strRole , boolean bClassesOnly , boolean bSchemaOnly , String strRequiredQualifier , String strRequiredAssocQualifier , int iFlags , IDispatch objWbemNamedValues ) throws ComJniException {
        Variant fv[] = new Variant[] {
            new Variant(objWbemSink, false),
-           new Variant(strAssocClass, (short)8, false),
-           new Variant(strResultClass, (short)8, false),
-           new Variant(strResultRole, (short)8, false),
-           new Variant(strRole, (short)8, false),
+           new Variant(strAssocClass, Variant.VT_BSTR, false),
+           new Variant(strResultClass, Variant.VT_BSTR, false),
+           new Variant(strResultRole, Variant.VT_BSTR, false),
+           new Variant(strRole, Variant.VT_BSTR, false),
            new Variant(bClassesOnly, false),
            new Variant(bSchemaOnly, false),
-           new Variant(strRequiredQualifier, (short)8, false),
-           new Variant(strRequiredAssocQualifier, (short)8, false),
-           new Variant(iFlags, (short)3, false),
+           new Variant(strRequiredQualifier, Variant.VT_BSTR, false),
+           new Variant(strRequiredAssocQualifier, Variant.VT_BSTR, false),
+           new Variant(iFlags, Variant.VT_I4, false),
            new Variant(objWbemNamedValues, false),
            new Variant((IDispatch)null, false)
        };
@@ -939,15 +939,15 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public void associatorsAsync_(IDispatch objWbemSink , String strAssocClass , String strResultClass , String strResultRole , String strRole , boolean bClassesOnly , boolean bSchemaOnly , String strRequiredQualifier , String strRequiredAssocQualifier , int iFlags , IDispatch objWbemNamedValues , IDispatch objWbemAsyncContext ) throws ComJniException {
        Variant fv[] = new Variant[] {
            new Variant(objWbemSink, false),
-           new Variant(strAssocClass, (short)8, false),
-           new Variant(strResultClass, (short)8, false),
-           new Variant(strResultRole, (short)8, false),
-           new Variant(strRole, (short)8, false),
+           new Variant(strAssocClass, Variant.VT_BSTR, false),
+           new Variant(strResultClass, Variant.VT_BSTR, false),
+           new Variant(strResultRole, Variant.VT_BSTR, false),
+           new Variant(strRole, Variant.VT_BSTR, false),
            new Variant(bClassesOnly, false),
            new Variant(bSchemaOnly, false),
-           new Variant(strRequiredQualifier, (short)8, false),
-           new Variant(strRequiredAssocQualifier, (short)8, false),
-           new Variant(iFlags, (short)3, false),
+           new Variant(strRequiredQualifier, Variant.VT_BSTR, false),
+           new Variant(strRequiredAssocQualifier, Variant.VT_BSTR, false),
+           new Variant(iFlags, Variant.VT_I4, false),
            new Variant(objWbemNamedValues, false),
            new Variant(objWbemAsyncContext, false)
        };
@@ -962,12 +962,12 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public ISWbemObjectSet references_() throws ComJniException {
        ISWbemObjectSet fResult = null;
        Variant fv[] = new Variant[] {
-           new Variant("", (short)8, false),
-           new Variant("", (short)8, false),
+           new Variant("", Variant.VT_BSTR, false),
+           new Variant("", Variant.VT_BSTR, false),
            new Variant(false, false),
            new Variant(false, false),
-           new Variant("", (short)8, false),
-           new Variant(16, (short)3, false),
+           new Variant("", Variant.VT_BSTR, false),
+           new Variant(16, Variant.VT_I4, false),
            new Variant((IDispatch)null, false),
            new Variant(fResult, true)
        };
@@ -981,12 +981,12 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public ISWbemObjectSet references_(String strResultClass ) throws ComJniException {
        ISWbemObjectSet fResult = null;
        Variant fv[] = new Variant[] {
-           new Variant(strResultClass, (short)8, false),
-           new Variant("", (short)8, false),
+           new Variant(strResultClass, Variant.VT_BSTR, false),
+           new Variant("", Variant.VT_BSTR, false),
            new Variant(false, false),
            new Variant(false, false),
-           new Variant("", (short)8, false),
-           new Variant(16, (short)3, false),
+           new Variant("", Variant.VT_BSTR, false),
+           new Variant(16, Variant.VT_I4, false),
            new Variant((IDispatch)null, false),
            new Variant(fResult, true)
        };
@@ -999,12 +999,12 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public ISWbemObjectSet references_(String strResultClass , String strRole ) throws ComJniException {
        ISWbemObjectSet fResult = null;
        Variant fv[] = new Variant[] {
-           new Variant(strResultClass, (short)8, false),
-           new Variant(strRole, (short)8, false),
+           new Variant(strResultClass, Variant.VT_BSTR, false),
+           new Variant(strRole, Variant.VT_BSTR, false),
            new Variant(false, false),
            new Variant(false, false),
-           new Variant("", (short)8, false),
-           new Variant(16, (short)3, false),
+           new Variant("", Variant.VT_BSTR, false),
+           new Variant(16, Variant.VT_I4, false),
            new Variant((IDispatch)null, false),
            new Variant(fResult, true)
        };
@@ -1017,12 +1017,12 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public ISWbemObjectSet references_(String strResultClass , String strRole , boolean bClassesOnly ) throws ComJniException {
        ISWbemObjectSet fResult = null;
        Variant fv[] = new Variant[] {
-           new Variant(strResultClass, (short)8, false),
-           new Variant(strRole, (short)8, false),
+           new Variant(strResultClass, Variant.VT_BSTR, false),
+           new Variant(strRole, Variant.VT_BSTR, false),
            new Variant(bClassesOnly, false),
            new Variant(false, false),
-           new Variant("", (short)8, false),
-           new Variant(16, (short)3, false),
+           new Variant("", Variant.VT_BSTR, false),
+           new Variant(16, Variant.VT_I4, false),
            new Variant((IDispatch)null, false),
            new Variant(fResult, true)
        };
@@ -1035,12 +1035,12 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public ISWbemObjectSet references_(String strResultClass , String strRole , boolean bClassesOnly , boolean bSchemaOnly ) throws ComJniException {
        ISWbemObjectSet fResult = null;
        Variant fv[] = new Variant[] {
-           new Variant(strResultClass, (short)8, false),
-           new Variant(strRole, (short)8, false),
+           new Variant(strResultClass, Variant.VT_BSTR, false),
+           new Variant(strRole, Variant.VT_BSTR, false),
            new Variant(bClassesOnly, false),
            new Variant(bSchemaOnly, false),
-           new Variant("", (short)8, false),
-           new Variant(16, (short)3, false),
+           new Variant("", Variant.VT_BSTR, false),
+           new Variant(16, Variant.VT_I4, false),
            new Variant((IDispatch)null, false),
            new Variant(fResult, true)
        };
@@ -1053,12 +1053,12 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public ISWbemObjectSet references_(String strResultClass , String strRole , boolean bClassesOnly , boolean bSchemaOnly , String strRequiredQualifier ) throws ComJniException {
        ISWbemObjectSet fResult = null;
        Variant fv[] = new Variant[] {
-           new Variant(strResultClass, (short)8, false),
-           new Variant(strRole, (short)8, false),
+           new Variant(strResultClass, Variant.VT_BSTR, false),
+           new Variant(strRole, Variant.VT_BSTR, false),
            new Variant(bClassesOnly, false),
            new Variant(bSchemaOnly, false),
-           new Variant(strRequiredQualifier, (short)8, false),
-           new Variant(16, (short)3, false),
+           new Variant(strRequiredQualifier, Variant.VT_BSTR, false),
+           new Variant(16, Variant.VT_I4, false),
            new Variant((IDispatch)null, false),
            new Variant(fResult, true)
        };
@@ -1071,12 +1071,12 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public ISWbemObjectSet references_(String strResultClass , String strRole , boolean bClassesOnly , boolean bSchemaOnly , String strRequiredQualifier , int iFlags ) throws ComJniException {
        ISWbemObjectSet fResult = null;
        Variant fv[] = new Variant[] {
-           new Variant(strResultClass, (short)8, false),
-           new Variant(strRole, (short)8, false),
+           new Variant(strResultClass, Variant.VT_BSTR, false),
+           new Variant(strRole, Variant.VT_BSTR, false),
            new Variant(bClassesOnly, false),
            new Variant(bSchemaOnly, false),
-           new Variant(strRequiredQualifier, (short)8, false),
-           new Variant(iFlags, (short)3, false),
+           new Variant(strRequiredQualifier, Variant.VT_BSTR, false),
+           new Variant(iFlags, Variant.VT_I4, false),
            new Variant((IDispatch)null, false),
            new Variant(fResult, true)
        };
@@ -1089,12 +1089,12 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public ISWbemObjectSet references_(String strResultClass , String strRole , boolean bClassesOnly , boolean bSchemaOnly , String strRequiredQualifier , int iFlags , IDispatch objWbemNamedValues ) throws ComJniException {
        ISWbemObjectSet fResult = null;
        Variant fv[] = new Variant[] {
-           new Variant(strResultClass, (short)8, false),
-           new Variant(strRole, (short)8, false),
+           new Variant(strResultClass, Variant.VT_BSTR, false),
+           new Variant(strRole, Variant.VT_BSTR, false),
            new Variant(bClassesOnly, false),
            new Variant(bSchemaOnly, false),
-           new Variant(strRequiredQualifier, (short)8, false),
-           new Variant(iFlags, (short)3, false),
+           new Variant(strRequiredQualifier, Variant.VT_BSTR, false),
+           new Variant(iFlags, Variant.VT_I4, false),
            new Variant(objWbemNamedValues, false),
            new Variant(fResult, true)
        };
@@ -1111,12 +1111,12 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public void referencesAsync_(IDispatch objWbemSink ) throws ComJniException {
        Variant fv[] = new Variant[] {
            new Variant(objWbemSink, false),
-           new Variant("", (short)8, false),
-           new Variant("", (short)8, false),
+           new Variant("", Variant.VT_BSTR, false),
+           new Variant("", Variant.VT_BSTR, false),
            new Variant(false, false),
            new Variant(false, false),
-           new Variant("", (short)8, false),
-           new Variant(0, (short)3, false),
+           new Variant("", Variant.VT_BSTR, false),
+           new Variant(0, Variant.VT_I4, false),
            new Variant((IDispatch)null, false),
            new Variant((IDispatch)null, false)
        };
@@ -1127,12 +1127,12 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public void referencesAsync_(IDispatch objWbemSink , String strResultClass ) throws ComJniException {
        Variant fv[] = new Variant[] {
            new Variant(objWbemSink, false),
-           new Variant(strResultClass, (short)8, false),
-           new Variant("", (short)8, false),
+           new Variant(strResultClass, Variant.VT_BSTR, false),
+           new Variant("", Variant.VT_BSTR, false),
            new Variant(false, false),
            new Variant(false, false),
-           new Variant("", (short)8, false),
-           new Variant(0, (short)3, false),
+           new Variant("", Variant.VT_BSTR, false),
+           new Variant(0, Variant.VT_I4, false),
            new Variant((IDispatch)null, false),
            new Variant((IDispatch)null, false)
        };
@@ -1143,12 +1143,12 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public void referencesAsync_(IDispatch objWbemSink , String strResultClass , String strRole ) throws ComJniException {
        Variant fv[] = new Variant[] {
            new Variant(objWbemSink, false),
-           new Variant(strResultClass, (short)8, false),
-           new Variant(strRole, (short)8, false),
+           new Variant(strResultClass, Variant.VT_BSTR, false),
+           new Variant(strRole, Variant.VT_BSTR, false),
            new Variant(false, false),
            new Variant(false, false),
-           new Variant("", (short)8, false),
-           new Variant(0, (short)3, false),
+           new Variant("", Variant.VT_BSTR, false),
+           new Variant(0, Variant.VT_I4, false),
            new Variant((IDispatch)null, false),
            new Variant((IDispatch)null, false)
        };
@@ -1159,12 +1159,12 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public void referencesAsync_(IDispatch objWbemSink , String strResultClass , String strRole , boolean bClassesOnly ) throws ComJniException {
        Variant fv[] = new Variant[] {
            new Variant(objWbemSink, false),
-           new Variant(strResultClass, (short)8, false),
-           new Variant(strRole, (short)8, false),
+           new Variant(strResultClass, Variant.VT_BSTR, false),
+           new Variant(strRole, Variant.VT_BSTR, false),
            new Variant(bClassesOnly, false),
            new Variant(false, false),
-           new Variant("", (short)8, false),
-           new Variant(0, (short)3, false),
+           new Variant("", Variant.VT_BSTR, false),
+           new Variant(0, Variant.VT_I4, false),
            new Variant((IDispatch)null, false),
            new Variant((IDispatch)null, false)
        };
@@ -1175,12 +1175,12 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public void referencesAsync_(IDispatch objWbemSink , String strResultClass , String strRole , boolean bClassesOnly , boolean bSchemaOnly ) throws ComJniException {
        Variant fv[] = new Variant[] {
            new Variant(objWbemSink, false),
-           new Variant(strResultClass, (short)8, false),
-           new Variant(strRole, (short)8, false),
+           new Variant(strResultClass, Variant.VT_BSTR, false),
+           new Variant(strRole, Variant.VT_BSTR, false),
            new Variant(bClassesOnly, false),
            new Variant(bSchemaOnly, false),
-           new Variant("", (short)8, false),
-           new Variant(0, (short)3, false),
+           new Variant("", Variant.VT_BSTR, false),
+           new Variant(0, Variant.VT_I4, false),
            new Variant((IDispatch)null, false),
            new Variant((IDispatch)null, false)
        };
@@ -1191,12 +1191,12 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public void referencesAsync_(IDispatch objWbemSink , String strResultClass , String strRole , boolean bClassesOnly , boolean bSchemaOnly , String strRequiredQualifier ) throws ComJniException {
        Variant fv[] = new Variant[] {
            new Variant(objWbemSink, false),
-           new Variant(strResultClass, (short)8, false),
-           new Variant(strRole, (short)8, false),
+           new Variant(strResultClass, Variant.VT_BSTR, false),
+           new Variant(strRole, Variant.VT_BSTR, false),
            new Variant(bClassesOnly, false),
            new Variant(bSchemaOnly, false),
-           new Variant(strRequiredQualifier, (short)8, false),
-           new Variant(0, (short)3, false),
+           new Variant(strRequiredQualifier, Variant.VT_BSTR, false),
+           new Variant(0, Variant.VT_I4, false),
            new Variant((IDispatch)null, false),
            new Variant((IDispatch)null, false)
        };
@@ -1207,12 +1207,12 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public void referencesAsync_(IDispatch objWbemSink , String strResultClass , String strRole , boolean bClassesOnly , boolean bSchemaOnly , String strRequiredQualifier , int iFlags ) throws ComJniException {
        Variant fv[] = new Variant[] {
            new Variant(objWbemSink, false),
-           new Variant(strResultClass, (short)8, false),
-           new Variant(strRole, (short)8, false),
+           new Variant(strResultClass, Variant.VT_BSTR, false),
+           new Variant(strRole, Variant.VT_BSTR, false),
            new Variant(bClassesOnly, false),
            new Variant(bSchemaOnly, false),
-           new Variant(strRequiredQualifier, (short)8, false),
-           new Variant(iFlags, (short)3, false),
+           new Variant(strRequiredQualifier, Variant.VT_BSTR, false),
+           new Variant(iFlags, Variant.VT_I4, false),
            new Variant((IDispatch)null, false),
            new Variant((IDispatch)null, false)
        };
@@ -1223,12 +1223,12 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public void referencesAsync_(IDispatch objWbemSink , String strResultClass , String strRole , boolean bClassesOnly , boolean bSchemaOnly , String strRequiredQualifier , int iFlags , IDispatch objWbemNamedValues ) throws ComJniException {
        Variant fv[] = new Variant[] {
            new Variant(objWbemSink, false),
-           new Variant(strResultClass, (short)8, false),
-           new Variant(strRole, (short)8, false),
+           new Variant(strResultClass, Variant.VT_BSTR, false),
+           new Variant(strRole, Variant.VT_BSTR, false),
            new Variant(bClassesOnly, false),
            new Variant(bSchemaOnly, false),
-           new Variant(strRequiredQualifier, (short)8, false),
-           new Variant(iFlags, (short)3, false),
+           new Variant(strRequiredQualifier, Variant.VT_BSTR, false),
+           new Variant(iFlags, Variant.VT_I4, false),
            new Variant(objWbemNamedValues, false),
            new Variant((IDispatch)null, false)
        };
@@ -1239,12 +1239,12 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public void referencesAsync_(IDispatch objWbemSink , String strResultClass , String strRole , boolean bClassesOnly , boolean bSchemaOnly , String strRequiredQualifier , int iFlags , IDispatch objWbemNamedValues , IDispatch objWbemAsyncContext ) throws ComJniException {
        Variant fv[] = new Variant[] {
            new Variant(objWbemSink, false),
-           new Variant(strResultClass, (short)8, false),
-           new Variant(strRole, (short)8, false),
+           new Variant(strResultClass, Variant.VT_BSTR, false),
+           new Variant(strRole, Variant.VT_BSTR, false),
            new Variant(bClassesOnly, false),
            new Variant(bSchemaOnly, false),
-           new Variant(strRequiredQualifier, (short)8, false),
-           new Variant(iFlags, (short)3, false),
+           new Variant(strRequiredQualifier, Variant.VT_BSTR, false),
+           new Variant(iFlags, Variant.VT_I4, false),
            new Variant(objWbemNamedValues, false),
            new Variant(objWbemAsyncContext, false)
        };
@@ -1260,9 +1260,9 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public ISWbemObject execMethod_(String strMethodName ) throws ComJniException {
        ISWbemObject fResult = null;
        Variant fv[] = new Variant[] {
-           new Variant(strMethodName, (short)8, false),
+           new Variant(strMethodName, Variant.VT_BSTR, false),
            new Variant((IDispatch)null, false),
-           new Variant(0, (short)3, false),
+           new Variant(0, Variant.VT_I4, false),
            new Variant((IDispatch)null, false),
            new Variant(fResult, true)
        };
@@ -1277,9 +1277,9 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public ISWbemObject execMethod_(String strMethodName , IDispatch objWbemInParameters ) throws ComJniException {
        ISWbemObject fResult = null;
        Variant fv[] = new Variant[] {
-           new Variant(strMethodName, (short)8, false),
+           new Variant(strMethodName, Variant.VT_BSTR, false),
            new Variant(objWbemInParameters, false),
-           new Variant(0, (short)3, false),
+           new Variant(0, Variant.VT_I4, false),
            new Variant((IDispatch)null, false),
            new Variant(fResult, true)
        };
@@ -1292,9 +1292,9 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public ISWbemObject execMethod_(String strMethodName , IDispatch objWbemInParameters , int iFlags ) throws ComJniException {
        ISWbemObject fResult = null;
        Variant fv[] = new Variant[] {
-           new Variant(strMethodName, (short)8, false),
+           new Variant(strMethodName, Variant.VT_BSTR, false),
            new Variant(objWbemInParameters, false),
-           new Variant(iFlags, (short)3, false),
+           new Variant(iFlags, Variant.VT_I4, false),
            new Variant((IDispatch)null, false),
            new Variant(fResult, true)
        };
@@ -1307,9 +1307,9 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public ISWbemObject execMethod_(String strMethodName , IDispatch objWbemInParameters , int iFlags , IDispatch objWbemNamedValues ) throws ComJniException {
        ISWbemObject fResult = null;
        Variant fv[] = new Variant[] {
-           new Variant(strMethodName, (short)8, false),
+           new Variant(strMethodName, Variant.VT_BSTR, false),
            new Variant(objWbemInParameters, false),
-           new Variant(iFlags, (short)3, false),
+           new Variant(iFlags, Variant.VT_I4, false),
            new Variant(objWbemNamedValues, false),
            new Variant(fResult, true)
        };
@@ -1326,9 +1326,9 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public void execMethodAsync_(IDispatch objWbemSink , String strMethodName ) throws ComJniException {
        Variant fv[] = new Variant[] {
            new Variant(objWbemSink, false),
-           new Variant(strMethodName, (short)8, false),
+           new Variant(strMethodName, Variant.VT_BSTR, false),
            new Variant((IDispatch)null, false),
-           new Variant(0, (short)3, false),
+           new Variant(0, Variant.VT_I4, false),
            new Variant((IDispatch)null, false),
            new Variant((IDispatch)null, false)
        };
@@ -1339,9 +1339,9 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public void execMethodAsync_(IDispatch objWbemSink , String strMethodName , IDispatch objWbemInParameters ) throws ComJniException {
        Variant fv[] = new Variant[] {
            new Variant(objWbemSink, false),
-           new Variant(strMethodName, (short)8, false),
+           new Variant(strMethodName, Variant.VT_BSTR, false),
            new Variant(objWbemInParameters, false),
-           new Variant(0, (short)3, false),
+           new Variant(0, Variant.VT_I4, false),
            new Variant((IDispatch)null, false),
            new Variant((IDispatch)null, false)
        };
@@ -1352,9 +1352,9 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public void execMethodAsync_(IDispatch objWbemSink , String strMethodName , IDispatch objWbemInParameters , int iFlags ) throws ComJniException {
        Variant fv[] = new Variant[] {
            new Variant(objWbemSink, false),
-           new Variant(strMethodName, (short)8, false),
+           new Variant(strMethodName, Variant.VT_BSTR, false),
            new Variant(objWbemInParameters, false),
-           new Variant(iFlags, (short)3, false),
+           new Variant(iFlags, Variant.VT_I4, false),
            new Variant((IDispatch)null, false),
            new Variant((IDispatch)null, false)
        };
@@ -1365,9 +1365,9 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public void execMethodAsync_(IDispatch objWbemSink , String strMethodName , IDispatch objWbemInParameters , int iFlags , IDispatch objWbemNamedValues ) throws ComJniException {
        Variant fv[] = new Variant[] {
            new Variant(objWbemSink, false),
-           new Variant(strMethodName, (short)8, false),
+           new Variant(strMethodName, Variant.VT_BSTR, false),
            new Variant(objWbemInParameters, false),
-           new Variant(iFlags, (short)3, false),
+           new Variant(iFlags, Variant.VT_I4, false),
            new Variant(objWbemNamedValues, false),
            new Variant((IDispatch)null, false)
        };
@@ -1378,9 +1378,9 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public void execMethodAsync_(IDispatch objWbemSink , String strMethodName , IDispatch objWbemInParameters , int iFlags , IDispatch objWbemNamedValues , IDispatch objWbemAsyncContext ) throws ComJniException {
        Variant fv[] = new Variant[] {
            new Variant(objWbemSink, false),
-           new Variant(strMethodName, (short)8, false),
+           new Variant(strMethodName, Variant.VT_BSTR, false),
            new Variant(objWbemInParameters, false),
-           new Variant(iFlags, (short)3, false),
+           new Variant(iFlags, Variant.VT_I4, false),
            new Variant(objWbemNamedValues, false),
            new Variant(objWbemAsyncContext, false)
        };
@@ -1409,8 +1409,8 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public String getObjectText_() throws ComJniException {
        String fResult = null;
        Variant fv[] = new Variant[] {
-           new Variant(0, (short)3, false),
-           new Variant(fResult, (short)8, true)
+           new Variant(0, Variant.VT_I4, false),
+           new Variant(fResult, Variant.VT_BSTR, true)
        };
        vtblCall(88, fv, ISWbemObject.IID);
        // Read before the loop releases the array.
@@ -1422,8 +1422,8 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public String getObjectText_(int iFlags ) throws ComJniException {
        String fResult = null;
        Variant fv[] = new Variant[] {
-           new Variant(iFlags, (short)3, false),
-           new Variant(fResult, (short)8, true)
+           new Variant(iFlags, Variant.VT_I4, false),
+           new Variant(fResult, Variant.VT_BSTR, true)
        };
        vtblCall(88, fv, ISWbemObject.IID);
        fResult = fv[1].getString();
@@ -1438,7 +1438,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public ISWbemObject spawnDerivedClass_() throws ComJniException {
        ISWbemObject fResult = null;
        Variant fv[] = new Variant[] {
-           new Variant(0, (short)3, false),
+           new Variant(0, Variant.VT_I4, false),
            new Variant(fResult, true)
        };
        vtblCall(92, fv, ISWbemObject.IID);
@@ -1450,7 +1450,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public ISWbemObject spawnDerivedClass_(int iFlags ) throws ComJniException {
        ISWbemObject fResult = null;
        Variant fv[] = new Variant[] {
-           new Variant(iFlags, (short)3, false),
+           new Variant(iFlags, Variant.VT_I4, false),
            new Variant(fResult, true)
        };
        vtblCall(92, fv, ISWbemObject.IID);
@@ -1465,7 +1465,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public ISWbemObject spawnInstance_() throws ComJniException {
        ISWbemObject fResult = null;
        Variant fv[] = new Variant[] {
-           new Variant(0, (short)3, false),
+           new Variant(0, Variant.VT_I4, false),
            new Variant(fResult, true)
        };
        vtblCall(96, fv, ISWbemObject.IID);
@@ -1477,7 +1477,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
    public ISWbemObject spawnInstance_(int iFlags ) throws ComJniException {
        ISWbemObject fResult = null;
        Variant fv[] = new Variant[] {
-           new Variant(iFlags, (short)3, false),
+           new Variant(iFlags, Variant.VT_I4, false),
            new Variant(fResult, true)
        };
        vtblCall(96, fv, ISWbemObject.IID);
@@ -1494,7 +1494,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
        boolean fResult = false;
        Variant fv[] = new Variant[] {
            new Variant(objWbemObject, false),
-           new Variant(0, (short)3, false),
+           new Variant(0, Variant.VT_I4, false),
            new Variant(fResult, true)
        };
        vtblCall(100, fv, ISWbemObject.IID);
@@ -1507,7 +1507,7 @@ public class ISWbemObjectJCW extends IDispatchJCW implements ISWbemObject, IDisp
        boolean fResult = false;
        Variant fv[] = new Variant[] {
            new Variant(objWbemObject, false),
-           new Variant(iFlags, (short)3, false),
+           new Variant(iFlags, Variant.VT_I4, false),
            new Variant(fResult, true)
        };
        vtblCall(100, fv, ISWbemObject.IID);

@@ -42,7 +42,7 @@ public String getPath() throws ComJniException
 
 	Variant[] aVar = new Variant[1];
 	// An out BSTR (true). The null string is only a placeholder for the value the call returns.
-	aVar[0] = new Variant(pbstr, (short)8, true);
+	aVar[0] = new Variant(pbstr, Variant.VT_BSTR, true);
 
 	String rc = null;
 	vtblCall(/*vtblId*/28, /*ivar*/aVar, /*iid*/ISWbemObjectPath.IID);	
@@ -59,7 +59,7 @@ public void setPath(String bstr) throws ComJniException
 {
 	Variant[] aVar = new Variant[1];
 	// An in argument sent as a BSTR (type 8).
-	aVar[0] = new Variant(bstr, (short)8, false);
+	aVar[0] = new Variant(bstr, Variant.VT_BSTR, false);
 
 	vtblCall(/*vtblId*/32, /*ivar*/aVar, /*iid*/ISWbemObjectPath.IID);	
 
@@ -73,7 +73,7 @@ public String getRelPath() throws ComJniException
 	String pbstr = null;
 
 	Variant[] aVar = new Variant[1];
-	aVar[0] = new Variant(pbstr, (short)8, true);
+	aVar[0] = new Variant(pbstr, Variant.VT_BSTR, true);
 
 	String rc = null;
 	vtblCall(/*vtblId*/36, /*ivar*/aVar, /*iid*/ISWbemObjectPath.IID);	
@@ -88,7 +88,7 @@ public String getRelPath() throws ComJniException
 public void setRelPath(String bstr) throws ComJniException
 {
 	Variant[] aVar = new Variant[1];
-	aVar[0] = new Variant(bstr, (short)8, false);
+	aVar[0] = new Variant(bstr, Variant.VT_BSTR, false);
 
 	vtblCall(/*vtblId*/40, /*ivar*/aVar, /*iid*/ISWbemObjectPath.IID);	
 
@@ -102,7 +102,7 @@ public String getServer() throws ComJniException
 	String pbstr = null;
 
 	Variant[] aVar = new Variant[1];
-	aVar[0] = new Variant(pbstr, (short)8, true);
+	aVar[0] = new Variant(pbstr, Variant.VT_BSTR, true);
 
 	String rc = null;
 	vtblCall(/*vtblId*/44, /*ivar*/aVar, /*iid*/ISWbemObjectPath.IID);	
@@ -117,7 +117,7 @@ public String getServer() throws ComJniException
 public void setServer(String bstr) throws ComJniException
 {
 	Variant[] aVar = new Variant[1];
-	aVar[0] = new Variant(bstr, (short)8, false);
+	aVar[0] = new Variant(bstr, Variant.VT_BSTR, false);
 
 	vtblCall(/*vtblId*/48, /*ivar*/aVar, /*iid*/ISWbemObjectPath.IID);	
 
@@ -131,7 +131,7 @@ public String getNamespace() throws ComJniException
 	String pbstr = null;
 
 	Variant[] aVar = new Variant[1];
-	aVar[0] = new Variant(pbstr, (short)8, true);
+	aVar[0] = new Variant(pbstr, Variant.VT_BSTR, true);
 
 	String rc = null;
 	vtblCall(/*vtblId*/52, /*ivar*/aVar, /*iid*/ISWbemObjectPath.IID);	
@@ -146,7 +146,7 @@ public String getNamespace() throws ComJniException
 public void setNamespace(String bstr) throws ComJniException
 {
 	Variant[] aVar = new Variant[1];
-	aVar[0] = new Variant(bstr, (short)8, false);
+	aVar[0] = new Variant(bstr, Variant.VT_BSTR, false);
 
 	vtblCall(/*vtblId*/56, /*ivar*/aVar, /*iid*/ISWbemObjectPath.IID);	
 
@@ -160,7 +160,7 @@ public String getParentNamespace() throws ComJniException
 	String pbstr = null;
 
 	Variant[] aVar = new Variant[1];
-	aVar[0] = new Variant(pbstr, (short)8, true);
+	aVar[0] = new Variant(pbstr, Variant.VT_BSTR, true);
 
 	String rc = null;
 	// ParentNamespace has no setter, so the next id, 64, belongs to the DisplayName getter.
@@ -178,7 +178,7 @@ public String getDisplayName() throws ComJniException
 	String pbstr = null;
 
 	Variant[] aVar = new Variant[1];
-	aVar[0] = new Variant(pbstr, (short)8, true);
+	aVar[0] = new Variant(pbstr, Variant.VT_BSTR, true);
 
 	String rc = null;
 	vtblCall(/*vtblId*/64, /*ivar*/aVar, /*iid*/ISWbemObjectPath.IID);	
@@ -193,7 +193,7 @@ public String getDisplayName() throws ComJniException
 public void setDisplayName(String bstr) throws ComJniException
 {
 	Variant[] aVar = new Variant[1];
-	aVar[0] = new Variant(bstr, (short)8, false);
+	aVar[0] = new Variant(bstr, Variant.VT_BSTR, false);
 
 	vtblCall(/*vtblId*/68, /*ivar*/aVar, /*iid*/ISWbemObjectPath.IID);	
 
@@ -209,7 +209,7 @@ public String getClass_() throws ComJniException
 	String pbstr = null;
 
 	Variant[] aVar = new Variant[1];
-	aVar[0] = new Variant(pbstr, (short)8, true);
+	aVar[0] = new Variant(pbstr, Variant.VT_BSTR, true);
 
 	String rc = null;
 	vtblCall(/*vtblId*/72, /*ivar*/aVar, /*iid*/ISWbemObjectPath.IID);	
@@ -224,7 +224,7 @@ public String getClass_() throws ComJniException
 public void setClass(String bstr) throws ComJniException
 {
 	Variant[] aVar = new Variant[1];
-	aVar[0] = new Variant(bstr, (short)8, false);
+	aVar[0] = new Variant(bstr, Variant.VT_BSTR, false);
 
 	vtblCall(/*vtblId*/76, /*ivar*/aVar, /*iid*/ISWbemObjectPath.IID);	
 
@@ -333,7 +333,7 @@ public String getLocale() throws ComJniException
 
 	Variant[] aVar = new Variant[1];
 	// The locale is returned as a BSTR like the other string properties.
-	aVar[0] = new Variant(pstrLocale, (short)8, true);
+	aVar[0] = new Variant(pstrLocale, Variant.VT_BSTR, true);
 
 	String rc = null;
 	vtblCall(/*vtblId*/104, /*ivar*/aVar, /*iid*/ISWbemObjectPath.IID);	
@@ -348,7 +348,7 @@ public String getLocale() throws ComJniException
 public void setLocale(String strLocale) throws ComJniException
 {
 	Variant[] aVar = new Variant[1];
-	aVar[0] = new Variant(strLocale, (short)8, false);
+	aVar[0] = new Variant(strLocale, Variant.VT_BSTR, false);
 
 	vtblCall(/*vtblId*/108, /*ivar*/aVar, /*iid*/ISWbemObjectPath.IID);	
 
@@ -362,7 +362,7 @@ public String getAuthority() throws ComJniException
 	String pbstr = null;
 
 	Variant[] aVar = new Variant[1];
-	aVar[0] = new Variant(pbstr, (short)8, true);
+	aVar[0] = new Variant(pbstr, Variant.VT_BSTR, true);
 
 	String rc = null;
 	vtblCall(/*vtblId*/112, /*ivar*/aVar, /*iid*/ISWbemObjectPath.IID);	
@@ -377,7 +377,7 @@ public String getAuthority() throws ComJniException
 public void setAuthority(String bstr) throws ComJniException
 {
 	Variant[] aVar = new Variant[1];
-	aVar[0] = new Variant(bstr, (short)8, false);
+	aVar[0] = new Variant(bstr, Variant.VT_BSTR, false);
 
 	// The last id in this interface: the setter at 116 follows its getter at 112.
 	vtblCall(/*vtblId*/116, /*ivar*/aVar, /*iid*/ISWbemObjectPath.IID);	

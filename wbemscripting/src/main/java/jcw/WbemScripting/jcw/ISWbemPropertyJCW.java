@@ -118,7 +118,7 @@ public class ISWbemPropertyJCW extends IDispatchJCW implements ISWbemProperty, I
 	public void setValue(Variant[] prop) throws ComJniException {
 		Variant[] aParams	= {
 
-			prop == null ? new Variant((NativeMemory) null, (short) 12) : new Variant(prop[0], true),
+			prop == null ? new Variant((NativeMemory) null, Variant.VT_VARIANT) : new Variant(prop[0], true),
 
 		};
 

@@ -119,7 +119,7 @@ public ISWbemProperty item(String strName) throws com.inzoom.comjni.ComJniExcept
   com.inzoom.comjni.Variant[] __vtblParams =
     {
     /* - 0 - Name, Item */ new com.inzoom.comjni.Variant(strName, com.inzoom.comjni.Variant.VT_BSTR, false),
-    /* - 1 - iFlags, Item */ new com.inzoom.comjni.Variant(0, (short)3, false),
+    /* - 1 - iFlags, Item */ new com.inzoom.comjni.Variant(0, com.inzoom.comjni.Variant.VT_I4, false),
     /* - 2 - objWbemProperty, Item */ new com.inzoom.comjni.Variant((com.inzoom.comjni.IDispatch)null, true)
     };
 
@@ -146,7 +146,7 @@ public ISWbemProperty item(String strName, int iFlags) throws com.inzoom.comjni.
   com.inzoom.comjni.Variant[] __vtblParams =
     {
     /* - 0 - Name, Item */ new com.inzoom.comjni.Variant(strName, com.inzoom.comjni.Variant.VT_BSTR, false),
-    /* - 1 - iFlags, Item */ new com.inzoom.comjni.Variant(iFlags, (short)3, false),
+    /* - 1 - iFlags, Item */ new com.inzoom.comjni.Variant(iFlags, com.inzoom.comjni.Variant.VT_I4, false),
     /* - 2 - objWbemProperty, Item */ new com.inzoom.comjni.Variant((com.inzoom.comjni.IDispatch)null, true)
     };
 
@@ -173,7 +173,7 @@ public int getCount() throws com.inzoom.comjni.ComJniException{
   // The only slot is a VT_I4 out value, seeded with 0 and filled by the callee.
   com.inzoom.comjni.Variant[] __vtblParams =
     {
-    /* - 0 - iCount, get_Count */ new com.inzoom.comjni.Variant(0, (short)3, true)
+    /* - 0 - iCount, get_Count */ new com.inzoom.comjni.Variant(0, com.inzoom.comjni.Variant.VT_I4, true)
     };
 
   vtblCall(36, __vtblParams, ISWbemPropertySet.IID);
@@ -199,9 +199,9 @@ public ISWbemProperty add(
   com.inzoom.comjni.Variant[] __vtblParams =
     {
     /* - 0 - strName, Add */ new com.inzoom.comjni.Variant(strName, com.inzoom.comjni.Variant.VT_BSTR, false),
-    /* - 1 - iCIMType, Add */ new com.inzoom.comjni.Variant(iCIMType, (short)3, false),
+    /* - 1 - iCIMType, Add */ new com.inzoom.comjni.Variant(iCIMType, com.inzoom.comjni.Variant.VT_I4, false),
     /* - 2 - bIsArray, Add */ new com.inzoom.comjni.Variant(false, false),
-    /* - 3 - iFlags, Add */ new com.inzoom.comjni.Variant(0, (short)3, false),
+    /* - 3 - iFlags, Add */ new com.inzoom.comjni.Variant(0, com.inzoom.comjni.Variant.VT_I4, false),
     /* - 4 - pProperty, Add */ new com.inzoom.comjni.Variant((com.inzoom.comjni.IDispatch)null, true)
     };
 
@@ -230,9 +230,9 @@ public ISWbemProperty add(
   com.inzoom.comjni.Variant[] __vtblParams =
     {
     /* - 0 - strName, Add */ new com.inzoom.comjni.Variant(strName, com.inzoom.comjni.Variant.VT_BSTR, false),
-    /* - 1 - iCIMType, Add */ new com.inzoom.comjni.Variant(iCIMType, (short)3, false),
+    /* - 1 - iCIMType, Add */ new com.inzoom.comjni.Variant(iCIMType, com.inzoom.comjni.Variant.VT_I4, false),
     /* - 2 - bIsArray, Add */ new com.inzoom.comjni.Variant(bIsArray, false),
-    /* - 3 - iFlags, Add */ new com.inzoom.comjni.Variant(0, (short)3, false),
+    /* - 3 - iFlags, Add */ new com.inzoom.comjni.Variant(0, com.inzoom.comjni.Variant.VT_I4, false),
     /* - 4 - pProperty, Add */ new com.inzoom.comjni.Variant((com.inzoom.comjni.IDispatch)null, true)
     };
 
@@ -262,9 +262,9 @@ public ISWbemProperty add(
   com.inzoom.comjni.Variant[] __vtblParams =
     {
     /* - 0 - strName, Add */ new com.inzoom.comjni.Variant(strName, com.inzoom.comjni.Variant.VT_BSTR, false),
-    /* - 1 - iCIMType, Add */ new com.inzoom.comjni.Variant(iCIMType, (short)3, false),
+    /* - 1 - iCIMType, Add */ new com.inzoom.comjni.Variant(iCIMType, com.inzoom.comjni.Variant.VT_I4, false),
     /* - 2 - bIsArray, Add */ new com.inzoom.comjni.Variant(bIsArray, false),
-    /* - 3 - iFlags, Add */ new com.inzoom.comjni.Variant(iFlags, (short)3, false),
+    /* - 3 - iFlags, Add */ new com.inzoom.comjni.Variant(iFlags, com.inzoom.comjni.Variant.VT_I4, false),
     /* - 4 - pProperty, Add */ new com.inzoom.comjni.Variant((com.inzoom.comjni.IDispatch)null, true)
     };
 
@@ -292,7 +292,7 @@ public void remove(String strName) throws com.inzoom.comjni.ComJniException{
   com.inzoom.comjni.Variant[] __vtblParams =
     {
     /* - 0 - strName, Remove */ new com.inzoom.comjni.Variant(strName, com.inzoom.comjni.Variant.VT_BSTR, false),
-    /* - 1 - iFlags, Remove */ new com.inzoom.comjni.Variant(0, (short)3, false)
+    /* - 1 - iFlags, Remove */ new com.inzoom.comjni.Variant(0, com.inzoom.comjni.Variant.VT_I4, false)
     };
 
   vtblCall(44, __vtblParams, ISWbemPropertySet.IID);
@@ -309,7 +309,7 @@ public void remove(String strName, int iFlags) throws com.inzoom.comjni.ComJniEx
   com.inzoom.comjni.Variant[] __vtblParams =
     {
     /* - 0 - strName, Remove */ new com.inzoom.comjni.Variant(strName, com.inzoom.comjni.Variant.VT_BSTR, false),
-    /* - 1 - iFlags, Remove */ new com.inzoom.comjni.Variant(iFlags, (short)3, false)
+    /* - 1 - iFlags, Remove */ new com.inzoom.comjni.Variant(iFlags, com.inzoom.comjni.Variant.VT_I4, false)
     };
 
   vtblCall(44, __vtblParams, ISWbemPropertySet.IID);

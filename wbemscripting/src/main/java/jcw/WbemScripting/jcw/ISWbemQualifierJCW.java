@@ -107,7 +107,7 @@ public void setValue(com.inzoom.comjni.Variant[] varValue) throws com.inzoom.com
   com.inzoom.comjni.Variant[] __vtblParams =
     {
     /* - 0 - varValue, put_Value */ (null == varValue ? 
-                                    new Variant((NativeMemory)null, (short)12) : new Variant(varValue[0], true))
+                                    new Variant((NativeMemory)null, Variant.VT_VARIANT) : new Variant(varValue[0], true))
     };
 
   vtblCall(32, __vtblParams, ISWbemQualifier.IID);

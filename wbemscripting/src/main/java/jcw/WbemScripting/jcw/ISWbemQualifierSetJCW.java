@@ -114,7 +114,7 @@ public ISWbemQualifier item(String strName) throws com.inzoom.comjni.ComJniExcep
   com.inzoom.comjni.Variant[] __vtblParams =
     {
     /* - 0 - strName, Item */ new com.inzoom.comjni.Variant(strName, com.inzoom.comjni.Variant.VT_BSTR, false),
-    /* - 1 - iFlags, Item */ new com.inzoom.comjni.Variant(0, (short)3, false),
+    /* - 1 - iFlags, Item */ new com.inzoom.comjni.Variant(0, com.inzoom.comjni.Variant.VT_I4, false),
     /* - 2 - objWbemQualifier, Item */ new com.inzoom.comjni.Variant((com.inzoom.comjni.IDispatch)null, true)
     };
 
@@ -143,7 +143,7 @@ public ISWbemQualifier item(String strName, int iFlags) throws com.inzoom.comjni
   com.inzoom.comjni.Variant[] __vtblParams =
     {
     /* - 0 - strName, Item */ new com.inzoom.comjni.Variant(strName, com.inzoom.comjni.Variant.VT_BSTR, false),
-    /* - 1 - iFlags, Item */ new com.inzoom.comjni.Variant(iFlags, (short)3, false),
+    /* - 1 - iFlags, Item */ new com.inzoom.comjni.Variant(iFlags, com.inzoom.comjni.Variant.VT_I4, false),
     /* - 2 - objWbemQualifier, Item */ new com.inzoom.comjni.Variant((com.inzoom.comjni.IDispatch)null, true)
     };
 
@@ -172,7 +172,7 @@ public ISWbemQualifier item(String strName, int iFlags) throws com.inzoom.comjni
 public int getCount() throws com.inzoom.comjni.ComJniException{
   com.inzoom.comjni.Variant[] __vtblParams =
     {
-    /* - 0 - iCount, get_Count */ new com.inzoom.comjni.Variant(0, (short)3, true)
+    /* - 0 - iCount, get_Count */ new com.inzoom.comjni.Variant(0, com.inzoom.comjni.Variant.VT_I4, true)
     };
 
   vtblCall(36, __vtblParams, ISWbemQualifierSet.IID);
@@ -200,11 +200,11 @@ public ISWbemQualifier add(String strName, com.inzoom.comjni.Variant[] varVal) t
     {
     /* - 0 - strName, Add */ new com.inzoom.comjni.Variant(strName, com.inzoom.comjni.Variant.VT_BSTR, false),
     /* - 1 - varVal, Add */ (null == varVal ? 
-                            new Variant((NativeMemory)null, (short)12) : new Variant(varVal[0], true)),
+                            new Variant((NativeMemory)null, Variant.VT_VARIANT) : new Variant(varVal[0], true)),
     /* - 2 - bPropagatesToInstance, Add */ new com.inzoom.comjni.Variant(true, false),
     /* - 3 - bPropagatesToSubclass, Add */ new com.inzoom.comjni.Variant(true, false),
     /* - 4 - bOverridable, Add */ new com.inzoom.comjni.Variant(true, false),
-    /* - 5 - iFlags, Add */ new com.inzoom.comjni.Variant(0, (short)3, false),
+    /* - 5 - iFlags, Add */ new com.inzoom.comjni.Variant(0, com.inzoom.comjni.Variant.VT_I4, false),
     /* - 6 - pQualifier, Add */ new com.inzoom.comjni.Variant((com.inzoom.comjni.IDispatch)null, true)
     };
 
@@ -240,11 +240,11 @@ public ISWbemQualifier add(
     {
     /* - 0 - strName, Add */ new com.inzoom.comjni.Variant(strName, com.inzoom.comjni.Variant.VT_BSTR, false),
     /* - 1 - varVal, Add */ (null == varVal ? 
-                            new Variant((NativeMemory)null, (short)12) : new Variant(varVal[0], true)),
+                            new Variant((NativeMemory)null, Variant.VT_VARIANT) : new Variant(varVal[0], true)),
     /* - 2 - bPropagatesToInstance, Add */ new com.inzoom.comjni.Variant(bPropagatesToInstance, false),
     /* - 3 - bPropagatesToSubclass, Add */ new com.inzoom.comjni.Variant(true, false),
     /* - 4 - bOverridable, Add */ new com.inzoom.comjni.Variant(true, false),
-    /* - 5 - iFlags, Add */ new com.inzoom.comjni.Variant(0, (short)3, false),
+    /* - 5 - iFlags, Add */ new com.inzoom.comjni.Variant(0, com.inzoom.comjni.Variant.VT_I4, false),
     /* - 6 - pQualifier, Add */ new com.inzoom.comjni.Variant((com.inzoom.comjni.IDispatch)null, true)
     };
 
@@ -277,11 +277,11 @@ public ISWbemQualifier add(
     {
     /* - 0 - strName, Add */ new com.inzoom.comjni.Variant(strName, com.inzoom.comjni.Variant.VT_BSTR, false),
     /* - 1 - varVal, Add */  (null == varVal ? 
-                            new Variant((NativeMemory)null, (short)12) : new Variant(varVal[0], true)),
+                            new Variant((NativeMemory)null, Variant.VT_VARIANT) : new Variant(varVal[0], true)),
     /* - 2 - bPropagatesToInstance, Add */ new com.inzoom.comjni.Variant(bPropagatesToInstance, false),
     /* - 3 - bPropagatesToSubclass, Add */ new com.inzoom.comjni.Variant(bPropagatesToSubclass, false),
     /* - 4 - bOverridable, Add */ new com.inzoom.comjni.Variant(true, false),
-    /* - 5 - iFlags, Add */ new com.inzoom.comjni.Variant(0, (short)3, false),
+    /* - 5 - iFlags, Add */ new com.inzoom.comjni.Variant(0, com.inzoom.comjni.Variant.VT_I4, false),
     /* - 6 - pQualifier, Add */ new com.inzoom.comjni.Variant((com.inzoom.comjni.IDispatch)null, true)
     };
 
@@ -315,11 +315,11 @@ public ISWbemQualifier add(
     {
     /* - 0 - strName, Add */  new com.inzoom.comjni.Variant(strName, com.inzoom.comjni.Variant.VT_BSTR, false),
     /* - 1 - varVal, Add */ (null == varVal ? 
-                            new Variant((NativeMemory)null, (short)12) : new Variant(varVal[0], true)),
+                            new Variant((NativeMemory)null, Variant.VT_VARIANT) : new Variant(varVal[0], true)),
     /* - 2 - bPropagatesToInstance, Add */ new com.inzoom.comjni.Variant(bPropagatesToInstance, false),
     /* - 3 - bPropagatesToSubclass, Add */ new com.inzoom.comjni.Variant(bPropagatesToSubclass, false),
     /* - 4 - bOverridable, Add */ new com.inzoom.comjni.Variant(bOverridable, false),
-    /* - 5 - iFlags, Add */ new com.inzoom.comjni.Variant(0, (short)3, false),
+    /* - 5 - iFlags, Add */ new com.inzoom.comjni.Variant(0, com.inzoom.comjni.Variant.VT_I4, false),
     /* - 6 - pQualifier, Add */ new com.inzoom.comjni.Variant((com.inzoom.comjni.IDispatch)null, true)
     };
 
@@ -355,11 +355,11 @@ public ISWbemQualifier add(
     {
     /* - 0 - strName, Add */ new com.inzoom.comjni.Variant(strName, com.inzoom.comjni.Variant.VT_BSTR, false),
     /* - 1 - varVal, Add */ (null == varVal ? 
-                            new Variant((NativeMemory)null, (short)12) : new Variant(varVal[0], true)),
+                            new Variant((NativeMemory)null, Variant.VT_VARIANT) : new Variant(varVal[0], true)),
     /* - 2 - bPropagatesToInstance, Add */ new com.inzoom.comjni.Variant(bPropagatesToInstance, false),
     /* - 3 - bPropagatesToSubclass, Add */ new com.inzoom.comjni.Variant(bPropagatesToSubclass, false),
     /* - 4 - bOverridable, Add */ new com.inzoom.comjni.Variant(bOverridable, false),
-    /* - 5 - iFlags, Add */ new com.inzoom.comjni.Variant(iFlags, (short)3, false),
+    /* - 5 - iFlags, Add */ new com.inzoom.comjni.Variant(iFlags, com.inzoom.comjni.Variant.VT_I4, false),
     /* - 6 - pQualifier, Add */ new com.inzoom.comjni.Variant((com.inzoom.comjni.IDispatch)null, true)
     };
 
@@ -389,7 +389,7 @@ public void remove(String strName) throws com.inzoom.comjni.ComJniException{
   com.inzoom.comjni.Variant[] __vtblParams =
     {
     /* - 0 - strName, Remove */ new com.inzoom.comjni.Variant(strName, com.inzoom.comjni.Variant.VT_BSTR, false),
-    /* - 1 - iFlags, Remove */ new com.inzoom.comjni.Variant(0, (short)3, false)
+    /* - 1 - iFlags, Remove */ new com.inzoom.comjni.Variant(0, com.inzoom.comjni.Variant.VT_I4, false)
     };
 
   vtblCall(44, __vtblParams, ISWbemQualifierSet.IID);
@@ -406,7 +406,7 @@ public void remove(String strName, int iFlags) throws com.inzoom.comjni.ComJniEx
   com.inzoom.comjni.Variant[] __vtblParams =
     {
     /* - 0 - strName, Remove */ new com.inzoom.comjni.Variant(strName, com.inzoom.comjni.Variant.VT_BSTR, false),
-    /* - 1 - iFlags, Remove */ new com.inzoom.comjni.Variant(iFlags, (short)3, false)
+    /* - 1 - iFlags, Remove */ new com.inzoom.comjni.Variant(iFlags, com.inzoom.comjni.Variant.VT_I4, false)
     };
 
   vtblCall(44, __vtblParams, ISWbemQualifierSet.IID);

@@ -153,9 +153,9 @@ public class ISWbemRefreshableItemJCW extends IDispatchJCW implements ISWbemRefr
      */
     public int getIndex() throws ComJniException {
         Variant[] pArgs = new Variant[1]; // method arguments
-        // (short) 3 is VT_I4, a 32-bit long. true marks this Variant as the [out, retval] slot
+        // VT_I4 is a 32-bit long. true marks this Variant as the [out, retval] slot
         // that vtblCall fills, and 0 is only its starting value.
-        pArgs[0] = new Variant(0, (short) 3, true);
+        pArgs[0] = new Variant(0, Variant.VT_I4, true);
         // Offset 28 is slot 7 with 4-byte entries, the first entry after the seven IUnknown and
         // IDispatch methods. Each later IDL member sits 4 bytes further on (32, 36, 40, 44, 48),
         // so reordering members breaks every call.
@@ -256,7 +256,7 @@ public class ISWbemRefreshableItemJCW extends IDispatchJCW implements ISWbemRefr
     public void remove() throws ComJniException {
         Variant[] pArgs = new Variant[1]; // method arguments
         // 0 matches the IDL defaultvalue(0) for lFlags, so this call behaves like remove(0).
-        pArgs[0] = new Variant(0, (short) 3, false); // Argument lFlags
+        pArgs[0] = new Variant(0, Variant.VT_I4, false); // Argument lFlags
 
         // Same slot 48 as remove(int). The overloads differ only in the flags value sent.
         vtblCall(48, pArgs, ISWbemRefreshableItem.IID);
@@ -268,7 +268,7 @@ public class ISWbemRefreshableItemJCW extends IDispatchJCW implements ISWbemRefr
 
     public void remove(int lFlags) throws ComJniException {
     	   Variant[] pArgs = new Variant[1]; // method arguments
-           pArgs[0] = new Variant(lFlags, (short) 3, false); // Argument lFlags
+           pArgs[0] = new Variant(lFlags, Variant.VT_I4, false); // Argument lFlags
 
            vtblCall(48, pArgs, ISWbemRefreshableItem.IID);
 

@@ -176,7 +176,7 @@ public class ISWbemRefresherJCW extends IDispatchJCW implements ISWbemRefresher,
         // Two Variants in IDL order: the [in] Index first, then the [out, retval] item.
         Variant[] pArgs = new Variant[2]; // method arguments
         // Index is passed unchanged. Nothing here checks it against getCount().
-        pArgs[0] = new Variant(Index, (short) 3, false); // Argument Index
+        pArgs[0] = new Variant(Index, Variant.VT_I4, false); // Argument Index
         pArgs[1] = new Variant(refPtr, true);
         vtblCall(32, pArgs, ISWbemRefresher.IID);
 
@@ -197,7 +197,7 @@ public class ISWbemRefresherJCW extends IDispatchJCW implements ISWbemRefresher,
      */
     public int getCount() throws ComJniException {
         Variant[] pArgs = new Variant[1]; // method arguments
-        pArgs[0] = new Variant(0, (short) 3, true);
+        pArgs[0] = new Variant(0, Variant.VT_I4, true);
         vtblCall(36, pArgs, ISWbemRefresher.IID);
 
         // Copy the count before the Variants are released.
@@ -221,11 +221,9 @@ public class ISWbemRefresherJCW extends IDispatchJCW implements ISWbemRefresher,
         // two optional inputs must still be filled.
         Variant[] pArgs = new Variant[5]; // method arguments
         pArgs[0] = new Variant(objWbemServices, false); // Argument objWbemServices
-        // (short) 8 is VT_BSTR, so the Java String is sent as a BSTR. (short) 3 in the next slot
-        // is VT_I4.
-        pArgs[1] = new Variant(strObjectPath, (short) 8, false); // Argument strObjectPath
+        pArgs[1] = new Variant(strObjectPath, Variant.VT_BSTR, false); // Argument strObjectPath
         // 0 matches defaultvalue((long)0) for lFlags.
-        pArgs[2] = new Variant(0, (short) 3, false); // Argument lFlags
+        pArgs[2] = new Variant(0, Variant.VT_I4, false); // Argument lFlags
         // The cast selects the IDispatch overload of Variant, since a bare null names no single
         // constructor. A null pointer matches defaultvalue(0) for objWbemNamedValueSet.
         pArgs[3] = new Variant((IDispatch) null, false); // Argument
@@ -254,8 +252,8 @@ public class ISWbemRefresherJCW extends IDispatchJCW implements ISWbemRefresher,
 		        ISWbemRefreshableItem refPtr = null;
 		        Variant[] pArgs = new Variant[5]; // method arguments
 		        pArgs[0] = new Variant(objWbemServices, false); // Argument objWbemServices
-		        pArgs[1] = new Variant(strObjectPath, (short) 8, false); // Argument strObjectPath
-		        pArgs[2] = new Variant(lFlags, (short) 3, false); // Argument lFlags
+		        pArgs[1] = new Variant(strObjectPath, Variant.VT_BSTR, false); // Argument strObjectPath
+		        pArgs[2] = new Variant(lFlags, Variant.VT_I4, false); // Argument lFlags
 		        pArgs[3] = new Variant((IDispatch) null, false); // Argument
 		                                                               // objWbemNamedValueSet
 		        pArgs[4] = new Variant(refPtr, true);
@@ -280,8 +278,8 @@ public class ISWbemRefresherJCW extends IDispatchJCW implements ISWbemRefresher,
          ISWbemRefreshableItem refPtr = null;
          Variant[] pArgs = new Variant[5]; // method arguments
          pArgs[0] = new Variant(objWbemServices, false); // Argument objWbemServices
-         pArgs[1] = new Variant(strObjectPath, (short) 8, false); // Argument strObjectPath
-         pArgs[2] = new Variant(lFlags, (short) 3, false); // Argument lFlags
+         pArgs[1] = new Variant(strObjectPath, Variant.VT_BSTR, false); // Argument strObjectPath
+         pArgs[2] = new Variant(lFlags, Variant.VT_I4, false); // Argument lFlags
          pArgs[3] = new Variant(objWbemNamedValueSet, false);
          pArgs[4] = new Variant(refPtr, true);
          vtblCall(40, pArgs, ISWbemRefresher.IID);
@@ -308,9 +306,9 @@ public class ISWbemRefresherJCW extends IDispatchJCW implements ISWbemRefresher,
         ISWbemRefreshableItem refPtr = null;
         Variant[] pArgs = new Variant[5]; // method arguments
         pArgs[0] = new Variant(objWbemServices, false); // Argument objWbemServices
-        pArgs[1] = new Variant(strClassName, (short) 8, false); // Argument strClassName
+        pArgs[1] = new Variant(strClassName, Variant.VT_BSTR, false); // Argument strClassName
         // 0 matches the IDL default for lFlags.
-        pArgs[2] = new Variant(0, (short) 3, false); // Argument lFlags
+        pArgs[2] = new Variant(0, Variant.VT_I4, false); // Argument lFlags
         // The cast picks the IDispatch overload of Variant, and null stands for defaultvalue(0).
         pArgs[3] = new Variant((IDispatch) null, false); // Argument
                                                                // objWbemNamedValueSet
@@ -335,8 +333,8 @@ public class ISWbemRefresherJCW extends IDispatchJCW implements ISWbemRefresher,
         ISWbemRefreshableItem refPtr = null;
         Variant[] pArgs = new Variant[5]; // method arguments
         pArgs[0] = new Variant(objWbemServices, false); // Argument objWbemServices
-        pArgs[1] = new Variant(strClassName, (short) 8, false); // Argument strClassName
-        pArgs[2] = new Variant(lFlags, (short) 3, false); // Argument lFlags
+        pArgs[1] = new Variant(strClassName, Variant.VT_BSTR, false); // Argument strClassName
+        pArgs[2] = new Variant(lFlags, Variant.VT_I4, false); // Argument lFlags
         pArgs[3] = new Variant((IDispatch) null, false); // Argument
                                                                // objWbemNamedValueSet
         pArgs[4] = new Variant(refPtr, true);
@@ -360,8 +358,8 @@ public class ISWbemRefresherJCW extends IDispatchJCW implements ISWbemRefresher,
 		        ISWbemRefreshableItem refPtr = null;
 		        Variant[] pArgs = new Variant[5]; // method arguments
 		        pArgs[0] = new Variant(objWbemServices, false); // Argument objWbemServices
-		        pArgs[1] = new Variant(strClassName, (short) 8, false); // Argument strClassName
-		        pArgs[2] = new Variant(lFlags, (short) 3, false); // Argument lFlags
+		        pArgs[1] = new Variant(strClassName, Variant.VT_BSTR, false); // Argument strClassName
+		        pArgs[2] = new Variant(lFlags, Variant.VT_I4, false); // Argument lFlags
 		        pArgs[3] = new Variant(objWbemNamedValueSet, false);
 		        pArgs[4] = new Variant(refPtr, true);
 		        vtblCall(44, pArgs, ISWbemRefresher.IID);
@@ -384,8 +382,8 @@ public class ISWbemRefresherJCW extends IDispatchJCW implements ISWbemRefresher,
     	// of 0.
     	Variant[] pArgs = new Variant[2]; // method arguments
         // lIndex is passed unchanged, with no range check on this side.
-        pArgs[0] = new Variant(lIndex, (short) 3, false); // Argument lIndex
-        pArgs[1] = new Variant(0, (short) 3, false); // Argument lFlags
+        pArgs[0] = new Variant(lIndex, Variant.VT_I4, false); // Argument lIndex
+        pArgs[1] = new Variant(0, Variant.VT_I4, false); // Argument lFlags
 
         // Slot 48 is shared with remove(int, int). Only the flags value differs.
         vtblCall(48, pArgs, ISWbemRefresher.IID);
@@ -397,8 +395,8 @@ public class ISWbemRefresherJCW extends IDispatchJCW implements ISWbemRefresher,
 
     public void remove(int lIndex, int lFlags) throws ComJniException {
         Variant[] pArgs = new Variant[2]; // method arguments
-        pArgs[0] = new Variant(lIndex, (short) 3, false); // Argument lIndex
-        pArgs[1] = new Variant(lFlags, (short) 3, false); // Argument lFlags
+        pArgs[0] = new Variant(lIndex, Variant.VT_I4, false); // Argument lIndex
+        pArgs[1] = new Variant(lFlags, Variant.VT_I4, false); // Argument lFlags
 
         vtblCall(48, pArgs, ISWbemRefresher.IID);
 
@@ -413,7 +411,7 @@ public class ISWbemRefresherJCW extends IDispatchJCW implements ISWbemRefresher,
     public void refresh() throws ComJniException {
         Variant[] pArgs = new Variant[1]; // method arguments
         // 0 matches defaultvalue(0), so refresh() behaves like refresh(0).
-        pArgs[0] = new Variant(0, (short) 3, false); // Argument lFlags
+        pArgs[0] = new Variant(0, Variant.VT_I4, false); // Argument lFlags
         // Slot 52 is used by both refresh overloads.
         vtblCall(52, pArgs, ISWbemRefresher.IID);
 
@@ -424,7 +422,7 @@ public class ISWbemRefresherJCW extends IDispatchJCW implements ISWbemRefresher,
 
     public void refresh(int lFlags) throws ComJniException {
         Variant[] pArgs = new Variant[1]; // method arguments
-        pArgs[0] = new Variant(lFlags, (short) 3, false); // Argument lFlags
+        pArgs[0] = new Variant(lFlags, Variant.VT_I4, false); // Argument lFlags
         vtblCall(52, pArgs, ISWbemRefresher.IID);
 
         for(int iii = 0; iii < pArgs.length; iii++) {

@@ -95,8 +95,8 @@ public class ISWbemSecurityJCW extends IDispatchJCW implements ISWbemSecurity, I
      */
     public int getImpersonationLevel() throws ComJniException {
         Variant[] pArgs = new Variant[1]; // method arguments
-        // (short) 3 is VT_I4, so the enum value travels as a 32-bit int in the out slot.
-        pArgs[0] = new Variant(0, (short) 3, true);
+        // As VT_I4, the enum value travels as a 32-bit int in the out slot.
+        pArgs[0] = new Variant(0, Variant.VT_I4, true);
         // The getters and setters pair up in consecutive slots: ImpersonationLevel at 28 and 32,
         // AuthenticationLevel at 36 and 40. That places the Privileges getter at 44.
         vtblCall(28, pArgs, ISWbemSecurity.IID);
@@ -114,7 +114,7 @@ public class ISWbemSecurityJCW extends IDispatchJCW implements ISWbemSecurity, I
     public void setImpersonationLevel(int iImpersonationLevel) throws ComJniException {
         Variant[] pArgs = new Variant[1]; // method arguments
         // The level is passed unchanged. Nothing here checks it against the enum's range.
-        pArgs[0] = new Variant(iImpersonationLevel, (short) 3, false); // Argument
+        pArgs[0] = new Variant(iImpersonationLevel, Variant.VT_I4, false); // Argument
                                                       // iImpersonationLevel
 
         vtblCall(32, pArgs, ISWbemSecurity.IID);
@@ -129,7 +129,7 @@ public class ISWbemSecurityJCW extends IDispatchJCW implements ISWbemSecurity, I
      */
     public int getAuthenticationLevel() throws ComJniException {
         Variant[] pArgs = new Variant[1]; // method arguments
-        pArgs[0] = new Variant(0, (short) 3, true);
+        pArgs[0] = new Variant(0, Variant.VT_I4, true);
         vtblCall(36, pArgs, ISWbemSecurity.IID);
 
 		int pRetVal = pArgs[0].toInt(); // actual return value
@@ -144,7 +144,7 @@ public class ISWbemSecurityJCW extends IDispatchJCW implements ISWbemSecurity, I
      */
     public void setAuthenticationLevel(int iAuthenticationLevel) throws ComJniException {
         Variant[] pArgs = new Variant[1]; // method arguments
-        pArgs[0] = new Variant(iAuthenticationLevel, (short) 3, false); // Argument
+        pArgs[0] = new Variant(iAuthenticationLevel, Variant.VT_I4, false); // Argument
                                                        // iAuthenticationLevel
 
         vtblCall(40, pArgs, ISWbemSecurity.IID);

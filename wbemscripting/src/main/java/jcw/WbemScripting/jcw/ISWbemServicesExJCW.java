@@ -117,10 +117,9 @@ public class ISWbemServicesExJCW
     // same call as put(obj, 0, null).
     ISWbemObjectPath ret = null;
 
-    // (short) 3 is VT_I4
     Variant[] params = new Variant[] {
                        new Variant(objectEx, false),
-                       new Variant(0, (short) 3, false),
+                       new Variant(0, Variant.VT_I4, false),
                        new Variant((IDispatch) null, false),
                        new Variant(ret, true)};
     // All three put overloads use slot 104. The Variant order must stay object, flags, named value
@@ -147,7 +146,7 @@ public class ISWbemServicesExJCW
 
     Variant[] params = new Variant[] {
                        new Variant(objectEx, false),
-                       new Variant(flags, (short) 3, false),
+                       new Variant(flags, Variant.VT_I4, false),
                        new Variant((IDispatch) null, false),
                        new Variant(ret, true)};
     vtblCall(104, params, ISWbemServicesEx.IID);
@@ -171,7 +170,7 @@ public class ISWbemServicesExJCW
 
     Variant[] params = new Variant[] {
                        new Variant(objectEx, false),
-                       new Variant(flags, (short) 3, false),
+                       new Variant(flags, Variant.VT_I4, false),
                        new Variant(objWbemNamedValueSet, false),
                        new Variant(ret, true)};
     vtblCall(104, params, ISWbemServicesEx.IID);
@@ -198,7 +197,7 @@ public class ISWbemServicesExJCW
     Variant[] params = new Variant[] {
                        new Variant(objISWbemSink, false),
                        new Variant(objectEx, false),
-                       new Variant(0, (short) 3, false),
+                       new Variant(0, Variant.VT_I4, false),
                        new Variant((IDispatch) null, false),
                        new Variant((IDispatch) null, false)};
     // All four putAsync overloads use slot 108. The order is sink, object, flags, named value set,
@@ -223,7 +222,7 @@ public class ISWbemServicesExJCW
     Variant[] params = new Variant[] {
                        new Variant(objISWbemSink, false),
                        new Variant(objectEx, false),
-                       new Variant(flags, (short) 3, false),
+                       new Variant(flags, Variant.VT_I4, false),
                        new Variant((IDispatch) null, false),
                        new Variant((IDispatch) null, false)};
     vtblCall(108, params, ISWbemServicesEx.IID);
@@ -241,7 +240,7 @@ public class ISWbemServicesExJCW
     Variant[] params = new Variant[] {
                        new Variant(objISWbemSink, false),
                        new Variant(objectEx, false),
-                       new Variant(flags, (short) 3, false),
+                       new Variant(flags, Variant.VT_I4, false),
                        new Variant(objWbemNamedValueSet, false),
                        new Variant((IDispatch) null, false)};
     vtblCall(108, params, ISWbemServicesEx.IID);
@@ -260,7 +259,7 @@ public class ISWbemServicesExJCW
     Variant[] params = new Variant[] {
                        new Variant(objISWbemSink, false),
                        new Variant(objectEx, false),
-                       new Variant(flags, (short) 3, false),
+                       new Variant(flags, Variant.VT_I4, false),
                        new Variant(objWbemNamedValueSet, false),
                        new Variant(objAsyncContext, false)};
     vtblCall(108, params, ISWbemServicesEx.IID);

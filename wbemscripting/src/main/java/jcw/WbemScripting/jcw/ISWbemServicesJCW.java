@@ -126,14 +126,13 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	}
 
 	//////////////////// ISWbemServices implementation methods ////////////////////
-	// Variant type codes used below: 8 = VT_BSTR, 3 = VT_I4.
 	public ISWbemObject get()throws ComJniException{
 		// Always null; it only seeds the out slot, and the returned object is read from
 		// var_args[3], not from this variable.
 		ISWbemObject objectPath = null;
 		Variant[] var_args = new Variant[4];
-		var_args[0] = new Variant("",(short)8,false);
-		var_args[1] = new Variant(0,(short)3,false);
+		var_args[0] = new Variant("",Variant.VT_BSTR,false);
+		var_args[1] = new Variant(0,Variant.VT_I4,false);
 		var_args[2] = new Variant((IDispatch)null,false);
 		// This is the only slot built with true, and the result pointer is read back from it after
 		// the call. Every overload of get keeps it at index 3.
@@ -160,8 +159,8 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public ISWbemObject get(String objectPath)throws ComJniException{
 		ISWbemObject objectPathObj = null;
 		Variant[] var_args = new Variant[4];
-		var_args[0] = new Variant(objectPath,(short)8,false);
-		var_args[1] = new Variant(0,(short)3,false);
+		var_args[0] = new Variant(objectPath,Variant.VT_BSTR,false);
+		var_args[1] = new Variant(0,Variant.VT_I4,false);
 		var_args[2] = new Variant((IDispatch)null,false);
 		var_args[3] = new Variant(objectPathObj,true);
 		this.vtblCall(0x1c,var_args,ISWbemServices.IID);
@@ -177,8 +176,8 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public ISWbemObject get(String objectPath,int iFlags)throws ComJniException{
 		ISWbemObject objectPathObj = null;
 		Variant[] var_args = new Variant[4];
-		var_args[0] = new Variant(objectPath,(short)8,false);
-		var_args[1] = new Variant(iFlags,(short)3,false);
+		var_args[0] = new Variant(objectPath,Variant.VT_BSTR,false);
+		var_args[1] = new Variant(iFlags,Variant.VT_I4,false);
 		var_args[2] = new Variant((IDispatch)null,false);
 		var_args[3] = new Variant(objectPathObj,true);
 		this.vtblCall(0x1c,var_args,ISWbemServices.IID);
@@ -194,8 +193,8 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public ISWbemObject get(String objectPath,int iFlags,IDispatch objWbemNamedValueSet)throws ComJniException{
 		ISWbemObject objectPathObj = null;
 		Variant[] var_args = new Variant[4];
-		var_args[0] = new Variant(objectPath,(short)8,false);
-		var_args[1] = new Variant(iFlags,(short)3,false);
+		var_args[0] = new Variant(objectPath,Variant.VT_BSTR,false);
+		var_args[1] = new Variant(iFlags,Variant.VT_I4,false);
 		var_args[2] = new Variant(objWbemNamedValueSet,false);
 		var_args[3] = new Variant(objectPathObj,true);
 		this.vtblCall(0x1c,var_args,ISWbemServices.IID);
@@ -213,8 +212,8 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public void getAsync(IDispatch sink)throws ComJniException{
 		Variant[] var_args = new Variant[5];
 		var_args[0] = new Variant(sink,false);
-		var_args[1] = new Variant("",(short)8,false);
-		var_args[2] = new Variant(0,(short)3,false);
+		var_args[1] = new Variant("",Variant.VT_BSTR,false);
+		var_args[2] = new Variant(0,Variant.VT_I4,false);
 		var_args[3] = new Variant((IDispatch)null,false);
 		// The array ends with the async context; async calls have no out slot and nothing is
 		// detached.
@@ -231,8 +230,8 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public void getAsync(IDispatch sink,String objectPath)throws ComJniException{
 		Variant[] var_args = new Variant[5];
 		var_args[0] = new Variant(sink,false);
-		var_args[1] = new Variant(objectPath,(short)8,false);
-		var_args[2] = new Variant(0,(short)3,false);
+		var_args[1] = new Variant(objectPath,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(0,Variant.VT_I4,false);
 		var_args[3] = new Variant((IDispatch)null,false);
 		var_args[4] = new Variant((IDispatch)null,false);
 		this.vtblCall(0x20,var_args,ISWbemServices.IID);
@@ -246,8 +245,8 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public void getAsync(IDispatch sink,String objectPath,int iFlags)throws ComJniException{
 		Variant[] var_args = new Variant[5];
 		var_args[0] = new Variant(sink,false);
-		var_args[1] = new Variant(objectPath,(short)8,false);
-		var_args[2] = new Variant(iFlags,(short)3,false);
+		var_args[1] = new Variant(objectPath,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(iFlags,Variant.VT_I4,false);
 		var_args[3] = new Variant((IDispatch)null,false);
 		var_args[4] = new Variant((IDispatch)null,false);
 		this.vtblCall(0x20,var_args,ISWbemServices.IID);
@@ -261,8 +260,8 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public void getAsync(IDispatch sink,String objectPath,int iFlags,IDispatch objWbemNamedValueSet)throws ComJniException{
 		Variant[] var_args = new Variant[5];
 		var_args[0] = new Variant(sink,false);
-		var_args[1] = new Variant(objectPath,(short)8,false);
-		var_args[2] = new Variant(iFlags,(short)3,false);
+		var_args[1] = new Variant(objectPath,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(iFlags,Variant.VT_I4,false);
 		var_args[3] = new Variant(objWbemNamedValueSet,false);
 		var_args[4] = new Variant((IDispatch)null,false);
 		this.vtblCall(0x20,var_args,ISWbemServices.IID);
@@ -276,8 +275,8 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public void getAsync(IDispatch sink,String objectPath,int iFlags,IDispatch objWbemNamedValueSet,IDispatch objWbemAsyncContext)throws ComJniException{
 		Variant[] var_args = new Variant[5];
 		var_args[0] = new Variant(sink,false);
-		var_args[1] = new Variant(objectPath,(short)8,false);
-		var_args[2] = new Variant(iFlags,(short)3,false);
+		var_args[1] = new Variant(objectPath,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(iFlags,Variant.VT_I4,false);
 		var_args[3] = new Variant(objWbemNamedValueSet,false);
 		var_args[4] = new Variant(objWbemAsyncContext,false);
 		this.vtblCall(0x20,var_args,ISWbemServices.IID);
@@ -291,8 +290,8 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	 */
 	public void delete(String objectPath)throws ComJniException{
 		Variant[] var_args = new Variant[3];
-		var_args[0] = new Variant(objectPath,(short)8,false);
-		var_args[1] = new Variant(0,(short)3,false);
+		var_args[0] = new Variant(objectPath,Variant.VT_BSTR,false);
+		var_args[1] = new Variant(0,Variant.VT_I4,false);
 		var_args[2] = new Variant((IDispatch)null,false);
 		// 0x24 is 36, slot 9.
 		this.vtblCall(0x24,var_args,ISWbemServices.IID);
@@ -306,8 +305,8 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	 */
 	public void delete(String objectPath,int iFlags)throws ComJniException{
 		Variant[] var_args = new Variant[3];
-		var_args[0] = new Variant(objectPath,(short)8,false);
-		var_args[1] = new Variant(iFlags,(short)3,false);
+		var_args[0] = new Variant(objectPath,Variant.VT_BSTR,false);
+		var_args[1] = new Variant(iFlags,Variant.VT_I4,false);
 		var_args[2] = new Variant((IDispatch)null,false);
 		this.vtblCall(0x24,var_args,ISWbemServices.IID);
 		for(int i=0;i<var_args.length;++i){
@@ -319,8 +318,8 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	 */
 	public void delete(String objectPath,int iFlags,IDispatch objWbemNamedValueSet)throws ComJniException{
 		Variant[] var_args = new Variant[3];
-		var_args[0] = new Variant(objectPath,(short)8,false);
-		var_args[1] = new Variant(iFlags,(short)3,false);
+		var_args[0] = new Variant(objectPath,Variant.VT_BSTR,false);
+		var_args[1] = new Variant(iFlags,Variant.VT_I4,false);
 		var_args[2] = new Variant(objWbemNamedValueSet,false);
 		this.vtblCall(0x24,var_args,ISWbemServices.IID);
 		for(int i=0;i<var_args.length;++i){
@@ -334,8 +333,8 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public void deleteAsync(IDispatch sink,String objectPath)throws ComJniException{
 		Variant[] var_args = new Variant[5];
 		var_args[0] = new Variant(sink,false);
-		var_args[1] = new Variant(objectPath,(short)8,false);
-		var_args[2] = new Variant(0,(short)3,false);
+		var_args[1] = new Variant(objectPath,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(0,Variant.VT_I4,false);
 		var_args[3] = new Variant((IDispatch)null,false);
 		var_args[4] = new Variant((IDispatch)null,false);
 		// 0x28 is 40, slot 10.
@@ -350,8 +349,8 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public void deleteAsync(IDispatch sink,String objectPath,int iFlags)throws ComJniException{
 		Variant[] var_args = new Variant[5];
 		var_args[0] = new Variant(sink,false);
-		var_args[1] = new Variant(objectPath,(short)8,false);
-		var_args[2] = new Variant(iFlags,(short)3,false);
+		var_args[1] = new Variant(objectPath,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(iFlags,Variant.VT_I4,false);
 		var_args[3] = new Variant((IDispatch)null,false);
 		var_args[4] = new Variant((IDispatch)null,false);
 		this.vtblCall(0x28,var_args,ISWbemServices.IID);
@@ -365,8 +364,8 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public void deleteAsync(IDispatch sink,String objectPath,int iFlags,IDispatch objWbemNamedValueSet)throws ComJniException{
 		Variant[] var_args = new Variant[5];
 		var_args[0] = new Variant(sink,false);
-		var_args[1] = new Variant(objectPath,(short)8,false);
-		var_args[2] = new Variant(iFlags,(short)3,false);
+		var_args[1] = new Variant(objectPath,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(iFlags,Variant.VT_I4,false);
 		var_args[3] = new Variant(objWbemNamedValueSet,false);
 		var_args[4] = new Variant((IDispatch)null,false);
 		this.vtblCall(0x28,var_args,ISWbemServices.IID);
@@ -380,8 +379,8 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public void deleteAsync(IDispatch sink,String objectPath,int iFlags,IDispatch objWbemNamedValueSet,IDispatch objWbemAsyncContext)throws ComJniException{
 		Variant[] var_args = new Variant[5];
 		var_args[0] = new Variant(sink,false);
-		var_args[1] = new Variant(objectPath,(short)8,false);
-		var_args[2] = new Variant(iFlags,(short)3,false);
+		var_args[1] = new Variant(objectPath,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(iFlags,Variant.VT_I4,false);
 		var_args[3] = new Variant(objWbemNamedValueSet,false);
 		var_args[4] = new Variant(objWbemAsyncContext,false);
 		this.vtblCall(0x28,var_args,ISWbemServices.IID);
@@ -397,8 +396,8 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public ISWbemObjectSet instancesOf(String strClass)throws ComJniException{
 		ISWbemObjectSet objWbemObjectSet = null;
 		Variant[] var_args = new Variant[4];
-		var_args[0] = new Variant(strClass,(short)8,false);
-		var_args[1] = new Variant(16,(short)3,false);
+		var_args[0] = new Variant(strClass,Variant.VT_BSTR,false);
+		var_args[1] = new Variant(16,Variant.VT_I4,false);
 		var_args[2] = new Variant((IDispatch)null,false);
 		var_args[3] = new Variant(objWbemObjectSet,true);
 		// 0x2c is 44, slot 11.
@@ -416,8 +415,8 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public ISWbemObjectSet instancesOf(String strClass,int iFlags)throws ComJniException{
 		ISWbemObjectSet strClassObj = null;
 		Variant[] var_args = new Variant[4];
-		var_args[0] = new Variant(strClass,(short)8,false);
-		var_args[1] = new Variant(iFlags,(short)3,false);
+		var_args[0] = new Variant(strClass,Variant.VT_BSTR,false);
+		var_args[1] = new Variant(iFlags,Variant.VT_I4,false);
 		var_args[2] = new Variant((IDispatch)null,false);
 		var_args[3] = new Variant(strClassObj,true);
 		this.vtblCall(0x2c,var_args,ISWbemServices.IID);
@@ -433,8 +432,8 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public ISWbemObjectSet instancesOf(String strClass,int iFlags,IDispatch objWbemNamedValueSet)throws ComJniException{
 		ISWbemObjectSet strClassObj = null;
 		Variant[] var_args = new Variant[4];
-		var_args[0] = new Variant(strClass,(short)8,false);
-		var_args[1] = new Variant(iFlags,(short)3,false);
+		var_args[0] = new Variant(strClass,Variant.VT_BSTR,false);
+		var_args[1] = new Variant(iFlags,Variant.VT_I4,false);
 		var_args[2] = new Variant(objWbemNamedValueSet,false);
 		var_args[3] = new Variant(strClassObj,true);
 		this.vtblCall(0x2c,var_args,ISWbemServices.IID);
@@ -450,8 +449,8 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public void instancesOfAsync(IDispatch sink,String strClass)throws ComJniException{
 		Variant[] var_args = new Variant[5];
 		var_args[0] = new Variant(sink,false);
-		var_args[1] = new Variant(strClass,(short)8,false);
-		var_args[2] = new Variant(0,(short)3,false);
+		var_args[1] = new Variant(strClass,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(0,Variant.VT_I4,false);
 		var_args[3] = new Variant((IDispatch)null,false);
 		var_args[4] = new Variant((IDispatch)null,false);
 		// 0x30 is 48, slot 12.
@@ -466,8 +465,8 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public void instancesOfAsync(IDispatch sink,String strClass,int iFlags)throws ComJniException{
 		Variant[] var_args = new Variant[5];
 		var_args[0] = new Variant(sink,false);
-		var_args[1] = new Variant(strClass,(short)8,false);
-		var_args[2] = new Variant(iFlags,(short)3,false);
+		var_args[1] = new Variant(strClass,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(iFlags,Variant.VT_I4,false);
 		var_args[3] = new Variant((IDispatch)null,false);
 		var_args[4] = new Variant((IDispatch)null,false);
 		this.vtblCall(0x30,var_args,ISWbemServices.IID);
@@ -481,8 +480,8 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public void instancesOfAsync(IDispatch sink,String strClass,int iFlags,IDispatch objWbemNamedValueSet)throws ComJniException{
 		Variant[] var_args = new Variant[5];
 		var_args[0] = new Variant(sink,false);
-		var_args[1] = new Variant(strClass,(short)8,false);
-		var_args[2] = new Variant(iFlags,(short)3,false);
+		var_args[1] = new Variant(strClass,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(iFlags,Variant.VT_I4,false);
 		var_args[3] = new Variant(objWbemNamedValueSet,false);
 		var_args[4] = new Variant((IDispatch)null,false);
 		this.vtblCall(0x30,var_args,ISWbemServices.IID);
@@ -496,8 +495,8 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public void instancesOfAsync(IDispatch sink,String strClass,int iFlags,IDispatch objWbemNamedValueSet,IDispatch objWbemAsyncContext)throws ComJniException{
 		Variant[] var_args = new Variant[5];
 		var_args[0] = new Variant(sink,false);
-		var_args[1] = new Variant(strClass,(short)8,false);
-		var_args[2] = new Variant(iFlags,(short)3,false);
+		var_args[1] = new Variant(strClass,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(iFlags,Variant.VT_I4,false);
 		var_args[3] = new Variant(objWbemNamedValueSet,false);
 		var_args[4] = new Variant(objWbemAsyncContext,false);
 		this.vtblCall(0x30,var_args,ISWbemServices.IID);
@@ -511,8 +510,8 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public ISWbemObjectSet subclassesOf()throws ComJniException{
 		ISWbemObjectSet objWbemObjectSet = null;
 		Variant[] var_args = new Variant[4];
-		var_args[0] = new Variant("",(short)8,false);
-		var_args[1] = new Variant(16,(short)3,false);
+		var_args[0] = new Variant("",Variant.VT_BSTR,false);
+		var_args[1] = new Variant(16,Variant.VT_I4,false);
 		var_args[2] = new Variant((IDispatch)null,false);
 		var_args[3] = new Variant(objWbemObjectSet,true);
 		// 0x34 is 52, slot 13.
@@ -529,8 +528,8 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public ISWbemObjectSet subclassesOf(String strSuperclass)throws ComJniException{
 		ISWbemObjectSet strSuperclassObj = null;
 		Variant[] var_args = new Variant[4];
-		var_args[0] = new Variant(strSuperclass,(short)8,false);
-		var_args[1] = new Variant(16,(short)3,false);
+		var_args[0] = new Variant(strSuperclass,Variant.VT_BSTR,false);
+		var_args[1] = new Variant(16,Variant.VT_I4,false);
 		var_args[2] = new Variant((IDispatch)null,false);
 		var_args[3] = new Variant(strSuperclassObj,true);
 		this.vtblCall(0x34,var_args,ISWbemServices.IID);
@@ -546,8 +545,8 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public ISWbemObjectSet subclassesOf(String strSuperclass,int iFlags)throws ComJniException{
 		ISWbemObjectSet strSuperclassObj = null;
 		Variant[] var_args = new Variant[4];
-		var_args[0] = new Variant(strSuperclass,(short)8,false);
-		var_args[1] = new Variant(iFlags,(short)3,false);
+		var_args[0] = new Variant(strSuperclass,Variant.VT_BSTR,false);
+		var_args[1] = new Variant(iFlags,Variant.VT_I4,false);
 		var_args[2] = new Variant((IDispatch)null,false);
 		var_args[3] = new Variant(strSuperclassObj,true);
 		this.vtblCall(0x34,var_args,ISWbemServices.IID);
@@ -563,8 +562,8 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public ISWbemObjectSet subclassesOf(String strSuperclass,int iFlags,IDispatch objWbemNamedValueSet)throws ComJniException{
 		ISWbemObjectSet strSuperclassObj = null;
 		Variant[] var_args = new Variant[4];
-		var_args[0] = new Variant(strSuperclass,(short)8,false);
-		var_args[1] = new Variant(iFlags,(short)3,false);
+		var_args[0] = new Variant(strSuperclass,Variant.VT_BSTR,false);
+		var_args[1] = new Variant(iFlags,Variant.VT_I4,false);
 		var_args[2] = new Variant(objWbemNamedValueSet,false);
 		var_args[3] = new Variant(strSuperclassObj,true);
 		this.vtblCall(0x34,var_args,ISWbemServices.IID);
@@ -580,8 +579,8 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public void subclassesOfAsync(IDispatch sink)throws ComJniException{
 		Variant[] var_args = new Variant[5];
 		var_args[0] = new Variant(sink,false);
-		var_args[1] = new Variant("",(short)8,false);
-		var_args[2] = new Variant(0,(short)3,false);
+		var_args[1] = new Variant("",Variant.VT_BSTR,false);
+		var_args[2] = new Variant(0,Variant.VT_I4,false);
 		var_args[3] = new Variant((IDispatch)null,false);
 		var_args[4] = new Variant((IDispatch)null,false);
 		// 0x38 is 56, slot 14.
@@ -596,8 +595,8 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public void subclassesOfAsync(IDispatch sink,String strSuperclass)throws ComJniException{
 		Variant[] var_args = new Variant[5];
 		var_args[0] = new Variant(sink,false);
-		var_args[1] = new Variant(strSuperclass,(short)8,false);
-		var_args[2] = new Variant(0,(short)3,false);
+		var_args[1] = new Variant(strSuperclass,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(0,Variant.VT_I4,false);
 		var_args[3] = new Variant((IDispatch)null,false);
 		var_args[4] = new Variant((IDispatch)null,false);
 		this.vtblCall(0x38,var_args,ISWbemServices.IID);
@@ -611,8 +610,8 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public void subclassesOfAsync(IDispatch sink,String strSuperclass,int iFlags)throws ComJniException{
 		Variant[] var_args = new Variant[5];
 		var_args[0] = new Variant(sink,false);
-		var_args[1] = new Variant(strSuperclass,(short)8,false);
-		var_args[2] = new Variant(iFlags,(short)3,false);
+		var_args[1] = new Variant(strSuperclass,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(iFlags,Variant.VT_I4,false);
 		var_args[3] = new Variant((IDispatch)null,false);
 		var_args[4] = new Variant((IDispatch)null,false);
 		this.vtblCall(0x38,var_args,ISWbemServices.IID);
@@ -626,8 +625,8 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public void subclassesOfAsync(IDispatch sink,String strSuperclass,int iFlags,IDispatch objWbemNamedValueSet)throws ComJniException{
 		Variant[] var_args = new Variant[5];
 		var_args[0] = new Variant(sink,false);
-		var_args[1] = new Variant(strSuperclass,(short)8,false);
-		var_args[2] = new Variant(iFlags,(short)3,false);
+		var_args[1] = new Variant(strSuperclass,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(iFlags,Variant.VT_I4,false);
 		var_args[3] = new Variant(objWbemNamedValueSet,false);
 		var_args[4] = new Variant((IDispatch)null,false);
 		this.vtblCall(0x38,var_args,ISWbemServices.IID);
@@ -641,8 +640,8 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public void subclassesOfAsync(IDispatch sink,String strSuperclass,int iFlags,IDispatch objWbemNamedValueSet,IDispatch objWbemAsyncContext)throws ComJniException{
 		Variant[] var_args = new Variant[5];
 		var_args[0] = new Variant(sink,false);
-		var_args[1] = new Variant(strSuperclass,(short)8,false);
-		var_args[2] = new Variant(iFlags,(short)3,false);
+		var_args[1] = new Variant(strSuperclass,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(iFlags,Variant.VT_I4,false);
 		var_args[3] = new Variant(objWbemNamedValueSet,false);
 		var_args[4] = new Variant(objWbemAsyncContext,false);
 		this.vtblCall(0x38,var_args,ISWbemServices.IID);
@@ -656,9 +655,9 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public ISWbemObjectSet execQuery(String strQuery)throws ComJniException{
 		ISWbemObjectSet var_ISWbemObjectSet = null;
 		Variant[] var_args = new Variant[5];
-		var_args[0] = new Variant(strQuery,(short)8,false);
-		var_args[1] = new Variant("WQL",(short)8,false);
-		var_args[2] = new Variant(16,(short)3,false);
+		var_args[0] = new Variant(strQuery,Variant.VT_BSTR,false);
+		var_args[1] = new Variant("WQL",Variant.VT_BSTR,false);
+		var_args[2] = new Variant(16,Variant.VT_I4,false);
 		var_args[3] = new Variant((IDispatch)null,false);
 		var_args[4] = new Variant(var_ISWbemObjectSet,true);
 		// 0x3c is 60, slot 15.
@@ -676,9 +675,9 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public ISWbemObjectSet execQuery(String strQuery,String strQueryLanguage)throws ComJniException{
 		ISWbemObjectSet var_ISWbemObjectSet = null;
 		Variant[] var_args = new Variant[5];
-		var_args[0] = new Variant(strQuery,(short)8,false);
-		var_args[1] = new Variant(strQueryLanguage,(short)8,false);
-		var_args[2] = new Variant(16,(short)3,false);
+		var_args[0] = new Variant(strQuery,Variant.VT_BSTR,false);
+		var_args[1] = new Variant(strQueryLanguage,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(16,Variant.VT_I4,false);
 		var_args[3] = new Variant((IDispatch)null,false);
 		var_args[4] = new Variant(var_ISWbemObjectSet,true);
 		this.vtblCall(0x3c,var_args,ISWbemServices.IID);
@@ -694,9 +693,9 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public ISWbemObjectSet execQuery(String strQuery,String strQueryLanguage,int iFlags)throws ComJniException{
 		ISWbemObjectSet strQueryLanguageObj = null;
 		Variant[] var_args = new Variant[5];
-		var_args[0] = new Variant(strQuery,(short)8,false);
-		var_args[1] = new Variant(strQueryLanguage,(short)8,false);
-		var_args[2] = new Variant(iFlags,(short)3,false);
+		var_args[0] = new Variant(strQuery,Variant.VT_BSTR,false);
+		var_args[1] = new Variant(strQueryLanguage,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(iFlags,Variant.VT_I4,false);
 		var_args[3] = new Variant((IDispatch)null,false);
 		var_args[4] = new Variant(strQueryLanguageObj,true);
 		this.vtblCall(0x3c,var_args,ISWbemServices.IID);
@@ -712,9 +711,9 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public ISWbemObjectSet execQuery(String strQuery,String strQueryLanguage,int iFlags,IDispatch objWbemNamedValueSet)throws ComJniException{
 		ISWbemObjectSet strQueryLanguageObj = null;
 		Variant[] var_args = new Variant[5];
-		var_args[0] = new Variant(strQuery,(short)8,false);
-		var_args[1] = new Variant(strQueryLanguage,(short)8,false);
-		var_args[2] = new Variant(iFlags,(short)3,false);
+		var_args[0] = new Variant(strQuery,Variant.VT_BSTR,false);
+		var_args[1] = new Variant(strQueryLanguage,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(iFlags,Variant.VT_I4,false);
 		var_args[3] = new Variant(objWbemNamedValueSet,false);
 		var_args[4] = new Variant(strQueryLanguageObj,true);
 		this.vtblCall(0x3c,var_args,ISWbemServices.IID);
@@ -730,9 +729,9 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public void execQueryAsync(IDispatch sink,String strQuery)throws ComJniException{
 		Variant[] var_args = new Variant[6];
 		var_args[0] = new Variant(sink,false);
-		var_args[1] = new Variant(strQuery,(short)8,false);
-		var_args[2] = new Variant("WQL",(short)8,false);
-		var_args[3] = new Variant(0,(short)3,false);
+		var_args[1] = new Variant(strQuery,Variant.VT_BSTR,false);
+		var_args[2] = new Variant("WQL",Variant.VT_BSTR,false);
+		var_args[3] = new Variant(0,Variant.VT_I4,false);
 		var_args[4] = new Variant((IDispatch)null,false);
 		var_args[5] = new Variant((IDispatch)null,false);
 		// 0x40 is 64, slot 16.
@@ -747,9 +746,9 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public void execQueryAsync(IDispatch sink,String strQuery,String strQueryLanguage)throws ComJniException{
 		Variant[] var_args = new Variant[6];
 		var_args[0] = new Variant(sink,false);
-		var_args[1] = new Variant(strQuery,(short)8,false);
-		var_args[2] = new Variant(strQueryLanguage,(short)8,false);
-		var_args[3] = new Variant(0,(short)3,false);
+		var_args[1] = new Variant(strQuery,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(strQueryLanguage,Variant.VT_BSTR,false);
+		var_args[3] = new Variant(0,Variant.VT_I4,false);
 		var_args[4] = new Variant((IDispatch)null,false);
 		var_args[5] = new Variant((IDispatch)null,false);
 		this.vtblCall(0x40,var_args,ISWbemServices.IID);
@@ -763,9 +762,9 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public void execQueryAsync(IDispatch sink,String strQuery,String strQueryLanguage,int iFlags)throws ComJniException{
 		Variant[] var_args = new Variant[6];
 		var_args[0] = new Variant(sink,false);
-		var_args[1] = new Variant(strQuery,(short)8,false);
-		var_args[2] = new Variant(strQueryLanguage,(short)8,false);
-		var_args[3] = new Variant(iFlags,(short)3,false);
+		var_args[1] = new Variant(strQuery,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(strQueryLanguage,Variant.VT_BSTR,false);
+		var_args[3] = new Variant(iFlags,Variant.VT_I4,false);
 		var_args[4] = new Variant((IDispatch)null,false);
 		var_args[5] = new Variant((IDispatch)null,false);
 		this.vtblCall(0x40,var_args,ISWbemServices.IID);
@@ -779,9 +778,9 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public void execQueryAsync(IDispatch sink,String strQuery,String strQueryLanguage,int iFlags,IDispatch objWbemNamedValueSet)throws ComJniException{
 		Variant[] var_args = new Variant[6];
 		var_args[0] = new Variant(sink,false);
-		var_args[1] = new Variant(strQuery,(short)8,false);
-		var_args[2] = new Variant(strQueryLanguage,(short)8,false);
-		var_args[3] = new Variant(iFlags,(short)3,false);
+		var_args[1] = new Variant(strQuery,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(strQueryLanguage,Variant.VT_BSTR,false);
+		var_args[3] = new Variant(iFlags,Variant.VT_I4,false);
 		var_args[4] = new Variant(objWbemNamedValueSet,false);
 		var_args[5] = new Variant((IDispatch)null,false);
 		this.vtblCall(0x40,var_args,ISWbemServices.IID);
@@ -795,9 +794,9 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public void execQueryAsync(IDispatch sink,String strQuery,String strQueryLanguage,int iFlags,IDispatch objWbemNamedValueSet,IDispatch objWbemAsyncContext)throws ComJniException{
 		Variant[] var_args = new Variant[6];
 		var_args[0] = new Variant(sink,false);
-		var_args[1] = new Variant(strQuery,(short)8,false);
-		var_args[2] = new Variant(strQueryLanguage,(short)8,false);
-		var_args[3] = new Variant(iFlags,(short)3,false);
+		var_args[1] = new Variant(strQuery,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(strQueryLanguage,Variant.VT_BSTR,false);
+		var_args[3] = new Variant(iFlags,Variant.VT_I4,false);
 		var_args[4] = new Variant(objWbemNamedValueSet,false);
 		var_args[5] = new Variant(objWbemAsyncContext,false);
 		this.vtblCall(0x40,var_args,ISWbemServices.IID);
@@ -814,18 +813,18 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public ISWbemObjectSet associatorsOf(String strObjectPath)throws ComJniException{
 		ISWbemObjectSet var_ISWbemObjectSet = null;
 		Variant[] var_args = new Variant[12];
-		var_args[0] = new Variant(strObjectPath,(short)8,false);
-		var_args[1] = new Variant("",(short)8,false);
-		var_args[2] = new Variant("",(short)8,false);
-		var_args[3] = new Variant("",(short)8,false);
-		var_args[4] = new Variant("",(short)8,false);
+		var_args[0] = new Variant(strObjectPath,Variant.VT_BSTR,false);
+		var_args[1] = new Variant("",Variant.VT_BSTR,false);
+		var_args[2] = new Variant("",Variant.VT_BSTR,false);
+		var_args[3] = new Variant("",Variant.VT_BSTR,false);
+		var_args[4] = new Variant("",Variant.VT_BSTR,false);
 		// The boolean slots use the Variant constructor without a type code, unlike the string and
 		// integer slots. Both default to false.
 		var_args[5] = new Variant(false,false);
 		var_args[6] = new Variant(false,false);
-		var_args[7] = new Variant("",(short)8,false);
-		var_args[8] = new Variant("",(short)8,false);
-		var_args[9] = new Variant(16,(short)3,false);
+		var_args[7] = new Variant("",Variant.VT_BSTR,false);
+		var_args[8] = new Variant("",Variant.VT_BSTR,false);
+		var_args[9] = new Variant(16,Variant.VT_I4,false);
 		var_args[10] = new Variant((IDispatch)null,false);
 		var_args[11] = new Variant(var_ISWbemObjectSet,true);
 		// 0x44 is 68, slot 17.
@@ -844,16 +843,16 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public ISWbemObjectSet associatorsOf(String strObjectPath,String strAssocClass)throws ComJniException{
 		ISWbemObjectSet strAssocClassObj = null;
 		Variant[] var_args = new Variant[12];
-		var_args[0] = new Variant(strObjectPath,(short)8,false);
-		var_args[1] = new Variant(strAssocClass,(short)8,false);
-		var_args[2] = new Variant("",(short)8,false);
-		var_args[3] = new Variant("",(short)8,false);
-		var_args[4] = new Variant("",(short)8,false);
+		var_args[0] = new Variant(strObjectPath,Variant.VT_BSTR,false);
+		var_args[1] = new Variant(strAssocClass,Variant.VT_BSTR,false);
+		var_args[2] = new Variant("",Variant.VT_BSTR,false);
+		var_args[3] = new Variant("",Variant.VT_BSTR,false);
+		var_args[4] = new Variant("",Variant.VT_BSTR,false);
 		var_args[5] = new Variant(false,false);
 		var_args[6] = new Variant(false,false);
-		var_args[7] = new Variant("",(short)8,false);
-		var_args[8] = new Variant("",(short)8,false);
-		var_args[9] = new Variant(16,(short)3,false);
+		var_args[7] = new Variant("",Variant.VT_BSTR,false);
+		var_args[8] = new Variant("",Variant.VT_BSTR,false);
+		var_args[9] = new Variant(16,Variant.VT_I4,false);
 		var_args[10] = new Variant((IDispatch)null,false);
 		var_args[11] = new Variant(strAssocClassObj,true);
 		this.vtblCall(0x44,var_args,ISWbemServices.IID);
@@ -869,16 +868,16 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public ISWbemObjectSet associatorsOf(String strObjectPath,String strAssocClass,String strResultClass)throws ComJniException{
 		ISWbemObjectSet strResultClassObj = null;
 		Variant[] var_args = new Variant[12];
-		var_args[0] = new Variant(strObjectPath,(short)8,false);
-		var_args[1] = new Variant(strAssocClass,(short)8,false);
-		var_args[2] = new Variant(strResultClass,(short)8,false);
-		var_args[3] = new Variant("",(short)8,false);
-		var_args[4] = new Variant("",(short)8,false);
+		var_args[0] = new Variant(strObjectPath,Variant.VT_BSTR,false);
+		var_args[1] = new Variant(strAssocClass,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(strResultClass,Variant.VT_BSTR,false);
+		var_args[3] = new Variant("",Variant.VT_BSTR,false);
+		var_args[4] = new Variant("",Variant.VT_BSTR,false);
 		var_args[5] = new Variant(false,false);
 		var_args[6] = new Variant(false,false);
-		var_args[7] = new Variant("",(short)8,false);
-		var_args[8] = new Variant("",(short)8,false);
-		var_args[9] = new Variant(16,(short)3,false);
+		var_args[7] = new Variant("",Variant.VT_BSTR,false);
+		var_args[8] = new Variant("",Variant.VT_BSTR,false);
+		var_args[9] = new Variant(16,Variant.VT_I4,false);
 		var_args[10] = new Variant((IDispatch)null,false);
 		var_args[11] = new Variant(strResultClassObj,true);
 		this.vtblCall(0x44,var_args,ISWbemServices.IID);
@@ -894,16 +893,16 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public ISWbemObjectSet associatorsOf(String strObjectPath,String strAssocClass,String strResultClass,String strResultRole)throws ComJniException{
 		ISWbemObjectSet strResultRoleObj = null;
 		Variant[] var_args = new Variant[12];
-		var_args[0] = new Variant(strObjectPath,(short)8,false);
-		var_args[1] = new Variant(strAssocClass,(short)8,false);
-		var_args[2] = new Variant(strResultClass,(short)8,false);
-		var_args[3] = new Variant(strResultRole,(short)8,false);
-		var_args[4] = new Variant("",(short)8,false);
+		var_args[0] = new Variant(strObjectPath,Variant.VT_BSTR,false);
+		var_args[1] = new Variant(strAssocClass,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(strResultClass,Variant.VT_BSTR,false);
+		var_args[3] = new Variant(strResultRole,Variant.VT_BSTR,false);
+		var_args[4] = new Variant("",Variant.VT_BSTR,false);
 		var_args[5] = new Variant(false,false);
 		var_args[6] = new Variant(false,false);
-		var_args[7] = new Variant("",(short)8,false);
-		var_args[8] = new Variant("",(short)8,false);
-		var_args[9] = new Variant(16,(short)3,false);
+		var_args[7] = new Variant("",Variant.VT_BSTR,false);
+		var_args[8] = new Variant("",Variant.VT_BSTR,false);
+		var_args[9] = new Variant(16,Variant.VT_I4,false);
 		var_args[10] = new Variant((IDispatch)null,false);
 		var_args[11] = new Variant(strResultRoleObj,true);
 		this.vtblCall(0x44,var_args,ISWbemServices.IID);
@@ -919,16 +918,16 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public ISWbemObjectSet associatorsOf(String strObjectPath,String strAssocClass,String strResultClass,String strResultRole,String strRole)throws ComJniException{
 		ISWbemObjectSet strRoleObj = null;
 		Variant[] var_args = new Variant[12];
-		var_args[0] = new Variant(strObjectPath,(short)8,false);
-		var_args[1] = new Variant(strAssocClass,(short)8,false);
-		var_args[2] = new Variant(strResultClass,(short)8,false);
-		var_args[3] = new Variant(strResultRole,(short)8,false);
-		var_args[4] = new Variant(strRole,(short)8,false);
+		var_args[0] = new Variant(strObjectPath,Variant.VT_BSTR,false);
+		var_args[1] = new Variant(strAssocClass,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(strResultClass,Variant.VT_BSTR,false);
+		var_args[3] = new Variant(strResultRole,Variant.VT_BSTR,false);
+		var_args[4] = new Variant(strRole,Variant.VT_BSTR,false);
 		var_args[5] = new Variant(false,false);
 		var_args[6] = new Variant(false,false);
-		var_args[7] = new Variant("",(short)8,false);
-		var_args[8] = new Variant("",(short)8,false);
-		var_args[9] = new Variant(16,(short)3,false);
+		var_args[7] = new Variant("",Variant.VT_BSTR,false);
+		var_args[8] = new Variant("",Variant.VT_BSTR,false);
+		var_args[9] = new Variant(16,Variant.VT_I4,false);
 		var_args[10] = new Variant((IDispatch)null,false);
 		var_args[11] = new Variant(strRoleObj,true);
 		this.vtblCall(0x44,var_args,ISWbemServices.IID);
@@ -944,16 +943,16 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public ISWbemObjectSet associatorsOf(String strObjectPath,String strAssocClass,String strResultClass,String strResultRole,String strRole,boolean bClassesOnly)throws ComJniException{
 		ISWbemObjectSet strRoleObj = null;
 		Variant[] var_args = new Variant[12];
-		var_args[0] = new Variant(strObjectPath,(short)8,false);
-		var_args[1] = new Variant(strAssocClass,(short)8,false);
-		var_args[2] = new Variant(strResultClass,(short)8,false);
-		var_args[3] = new Variant(strResultRole,(short)8,false);
-		var_args[4] = new Variant(strRole,(short)8,false);
+		var_args[0] = new Variant(strObjectPath,Variant.VT_BSTR,false);
+		var_args[1] = new Variant(strAssocClass,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(strResultClass,Variant.VT_BSTR,false);
+		var_args[3] = new Variant(strResultRole,Variant.VT_BSTR,false);
+		var_args[4] = new Variant(strRole,Variant.VT_BSTR,false);
 		var_args[5] = new Variant(bClassesOnly,false);
 		var_args[6] = new Variant(false,false);
-		var_args[7] = new Variant("",(short)8,false);
-		var_args[8] = new Variant("",(short)8,false);
-		var_args[9] = new Variant(16,(short)3,false);
+		var_args[7] = new Variant("",Variant.VT_BSTR,false);
+		var_args[8] = new Variant("",Variant.VT_BSTR,false);
+		var_args[9] = new Variant(16,Variant.VT_I4,false);
 		var_args[10] = new Variant((IDispatch)null,false);
 		var_args[11] = new Variant(strRoleObj,true);
 		this.vtblCall(0x44,var_args,ISWbemServices.IID);
@@ -969,16 +968,16 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public ISWbemObjectSet associatorsOf(String strObjectPath,String strAssocClass,String strResultClass,String strResultRole,String strRole,boolean bClassesOnly,boolean bSchemaOnly)throws ComJniException{
 		ISWbemObjectSet bSchemaOnlyObj = null;
 		Variant[] var_args = new Variant[12];
-		var_args[0] = new Variant(strObjectPath,(short)8,false);
-		var_args[1] = new Variant(strAssocClass,(short)8,false);
-		var_args[2] = new Variant(strResultClass,(short)8,false);
-		var_args[3] = new Variant(strResultRole,(short)8,false);
-		var_args[4] = new Variant(strRole,(short)8,false);
+		var_args[0] = new Variant(strObjectPath,Variant.VT_BSTR,false);
+		var_args[1] = new Variant(strAssocClass,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(strResultClass,Variant.VT_BSTR,false);
+		var_args[3] = new Variant(strResultRole,Variant.VT_BSTR,false);
+		var_args[4] = new Variant(strRole,Variant.VT_BSTR,false);
 		var_args[5] = new Variant(bClassesOnly,false);
 		var_args[6] = new Variant(bSchemaOnly,false);
-		var_args[7] = new Variant("",(short)8,false);
-		var_args[8] = new Variant("",(short)8,false);
-		var_args[9] = new Variant(16,(short)3,false);
+		var_args[7] = new Variant("",Variant.VT_BSTR,false);
+		var_args[8] = new Variant("",Variant.VT_BSTR,false);
+		var_args[9] = new Variant(16,Variant.VT_I4,false);
 		var_args[10] = new Variant((IDispatch)null,false);
 		var_args[11] = new Variant(bSchemaOnlyObj,true);
 		this.vtblCall(0x44,var_args,ISWbemServices.IID);
@@ -994,16 +993,16 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public ISWbemObjectSet associatorsOf(String strObjectPath,String strAssocClass,String strResultClass,String strResultRole,String strRole,boolean bClassesOnly,boolean bSchemaOnly,String strAssocClass2)throws ComJniException{
 		ISWbemObjectSet strAssocClass2Obj = null;
 		Variant[] var_args = new Variant[12];
-		var_args[0] = new Variant(strObjectPath,(short)8,false);
-		var_args[1] = new Variant(strAssocClass,(short)8,false);
-		var_args[2] = new Variant(strResultClass,(short)8,false);
-		var_args[3] = new Variant(strResultRole,(short)8,false);
-		var_args[4] = new Variant(strRole,(short)8,false);
+		var_args[0] = new Variant(strObjectPath,Variant.VT_BSTR,false);
+		var_args[1] = new Variant(strAssocClass,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(strResultClass,Variant.VT_BSTR,false);
+		var_args[3] = new Variant(strResultRole,Variant.VT_BSTR,false);
+		var_args[4] = new Variant(strRole,Variant.VT_BSTR,false);
 		var_args[5] = new Variant(bClassesOnly,false);
 		var_args[6] = new Variant(bSchemaOnly,false);
-		var_args[7] = new Variant(strAssocClass2,(short)8,false);
-		var_args[8] = new Variant("",(short)8,false);
-		var_args[9] = new Variant(16,(short)3,false);
+		var_args[7] = new Variant(strAssocClass2,Variant.VT_BSTR,false);
+		var_args[8] = new Variant("",Variant.VT_BSTR,false);
+		var_args[9] = new Variant(16,Variant.VT_I4,false);
 		var_args[10] = new Variant((IDispatch)null,false);
 		var_args[11] = new Variant(strAssocClass2Obj,true);
 		this.vtblCall(0x44,var_args,ISWbemServices.IID);
@@ -1019,16 +1018,16 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public ISWbemObjectSet associatorsOf(String strObjectPath,String strAssocClass,String strResultClass,String strResultRole,String strRole,boolean bClassesOnly,boolean bSchemaOnly,String strAssocClass2,String strResultClass2)throws ComJniException{
 		ISWbemObjectSet strResultClass2Obj = null;
 		Variant[] var_args = new Variant[12];
-		var_args[0] = new Variant(strObjectPath,(short)8,false);
-		var_args[1] = new Variant(strAssocClass,(short)8,false);
-		var_args[2] = new Variant(strResultClass,(short)8,false);
-		var_args[3] = new Variant(strResultRole,(short)8,false);
-		var_args[4] = new Variant(strRole,(short)8,false);
+		var_args[0] = new Variant(strObjectPath,Variant.VT_BSTR,false);
+		var_args[1] = new Variant(strAssocClass,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(strResultClass,Variant.VT_BSTR,false);
+		var_args[3] = new Variant(strResultRole,Variant.VT_BSTR,false);
+		var_args[4] = new Variant(strRole,Variant.VT_BSTR,false);
 		var_args[5] = new Variant(bClassesOnly,false);
 		var_args[6] = new Variant(bSchemaOnly,false);
-		var_args[7] = new Variant(strAssocClass2,(short)8,false);
-		var_args[8] = new Variant(strResultClass2,(short)8,false);
-		var_args[9] = new Variant(16,(short)3,false);
+		var_args[7] = new Variant(strAssocClass2,Variant.VT_BSTR,false);
+		var_args[8] = new Variant(strResultClass2,Variant.VT_BSTR,false);
+		var_args[9] = new Variant(16,Variant.VT_I4,false);
 		var_args[10] = new Variant((IDispatch)null,false);
 		var_args[11] = new Variant(strResultClass2Obj,true);
 		this.vtblCall(0x44,var_args,ISWbemServices.IID);
@@ -1044,16 +1043,16 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public ISWbemObjectSet associatorsOf(String strObjectPath,String strAssocClass,String strResultClass,String strResultRole,String strRole,boolean bClassesOnly,boolean bSchemaOnly,String strAssocClass2,String strResultClass2,int iFlags)throws ComJniException{
 		ISWbemObjectSet iFlagsObj = null;
 		Variant[] var_args = new Variant[12];
-		var_args[0] = new Variant(strObjectPath,(short)8,false);
-		var_args[1] = new Variant(strAssocClass,(short)8,false);
-		var_args[2] = new Variant(strResultClass,(short)8,false);
-		var_args[3] = new Variant(strResultRole,(short)8,false);
-		var_args[4] = new Variant(strRole,(short)8,false);
+		var_args[0] = new Variant(strObjectPath,Variant.VT_BSTR,false);
+		var_args[1] = new Variant(strAssocClass,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(strResultClass,Variant.VT_BSTR,false);
+		var_args[3] = new Variant(strResultRole,Variant.VT_BSTR,false);
+		var_args[4] = new Variant(strRole,Variant.VT_BSTR,false);
 		var_args[5] = new Variant(bClassesOnly,false);
 		var_args[6] = new Variant(bSchemaOnly,false);
-		var_args[7] = new Variant(strAssocClass2,(short)8,false);
-		var_args[8] = new Variant(strResultClass2,(short)8,false);
-		var_args[9] = new Variant(iFlags,(short)3,false);
+		var_args[7] = new Variant(strAssocClass2,Variant.VT_BSTR,false);
+		var_args[8] = new Variant(strResultClass2,Variant.VT_BSTR,false);
+		var_args[9] = new Variant(iFlags,Variant.VT_I4,false);
 		var_args[10] = new Variant((IDispatch)null,false);
 		var_args[11] = new Variant(iFlagsObj,true);
 		this.vtblCall(0x44,var_args,ISWbemServices.IID);
@@ -1069,16 +1068,16 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public ISWbemObjectSet associatorsOf(String strObjectPath,String strAssocClass,String strResultClass,String strResultRole,String strRole,boolean bClassesOnly,boolean bSchemaOnly,String strAssocClass2,String strResultClass2,int iFlags,IDispatch objWbemNamedValueSet)throws ComJniException{
 		ISWbemObjectSet objWbemNamedValueSetObj = null;
 		Variant[] var_args = new Variant[12];
-		var_args[0] = new Variant(strObjectPath,(short)8,false);
-		var_args[1] = new Variant(strAssocClass,(short)8,false);
-		var_args[2] = new Variant(strResultClass,(short)8,false);
-		var_args[3] = new Variant(strResultRole,(short)8,false);
-		var_args[4] = new Variant(strRole,(short)8,false);
+		var_args[0] = new Variant(strObjectPath,Variant.VT_BSTR,false);
+		var_args[1] = new Variant(strAssocClass,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(strResultClass,Variant.VT_BSTR,false);
+		var_args[3] = new Variant(strResultRole,Variant.VT_BSTR,false);
+		var_args[4] = new Variant(strRole,Variant.VT_BSTR,false);
 		var_args[5] = new Variant(bClassesOnly,false);
 		var_args[6] = new Variant(bSchemaOnly,false);
-		var_args[7] = new Variant(strAssocClass2,(short)8,false);
-		var_args[8] = new Variant(strResultClass2,(short)8,false);
-		var_args[9] = new Variant(iFlags,(short)3,false);
+		var_args[7] = new Variant(strAssocClass2,Variant.VT_BSTR,false);
+		var_args[8] = new Variant(strResultClass2,Variant.VT_BSTR,false);
+		var_args[9] = new Variant(iFlags,Variant.VT_I4,false);
 		var_args[10] = new Variant(objWbemNamedValueSet,false);
 		var_args[11] = new Variant(objWbemNamedValueSetObj,true);
 		this.vtblCall(0x44,var_args,ISWbemServices.IID);
@@ -1096,16 +1095,16 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public void associatorsOfAsync(IDispatch sink,String strObjectPath)throws ComJniException{
 		Variant[] var_args = new Variant[13];
 		var_args[0] = new Variant(sink,false);
-		var_args[1] = new Variant(strObjectPath,(short)8,false);
-		var_args[2] = new Variant("",(short)8,false);
-		var_args[3] = new Variant("",(short)8,false);
-		var_args[4] = new Variant("",(short)8,false);
-		var_args[5] = new Variant("",(short)8,false);
+		var_args[1] = new Variant(strObjectPath,Variant.VT_BSTR,false);
+		var_args[2] = new Variant("",Variant.VT_BSTR,false);
+		var_args[3] = new Variant("",Variant.VT_BSTR,false);
+		var_args[4] = new Variant("",Variant.VT_BSTR,false);
+		var_args[5] = new Variant("",Variant.VT_BSTR,false);
 		var_args[6] = new Variant(false,false);
 		var_args[7] = new Variant(false,false);
-		var_args[8] = new Variant("",(short)8,false);
-		var_args[9] = new Variant("",(short)8,false);
-		var_args[10] = new Variant(0,(short)3,false);
+		var_args[8] = new Variant("",Variant.VT_BSTR,false);
+		var_args[9] = new Variant("",Variant.VT_BSTR,false);
+		var_args[10] = new Variant(0,Variant.VT_I4,false);
 		var_args[11] = new Variant((IDispatch)null,false);
 		var_args[12] = new Variant((IDispatch)null,false);
 		// 0x48 is 72, slot 18.
@@ -1120,16 +1119,16 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public void associatorsOfAsync(IDispatch sink,String strObjectPath,String strAssocClass)throws ComJniException{
 		Variant[] var_args = new Variant[13];
 		var_args[0] = new Variant(sink,false);
-		var_args[1] = new Variant(strObjectPath,(short)8,false);
-		var_args[2] = new Variant(strAssocClass,(short)8,false);
-		var_args[3] = new Variant("",(short)8,false);
-		var_args[4] = new Variant("",(short)8,false);
-		var_args[5] = new Variant("",(short)8,false);
+		var_args[1] = new Variant(strObjectPath,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(strAssocClass,Variant.VT_BSTR,false);
+		var_args[3] = new Variant("",Variant.VT_BSTR,false);
+		var_args[4] = new Variant("",Variant.VT_BSTR,false);
+		var_args[5] = new Variant("",Variant.VT_BSTR,false);
 		var_args[6] = new Variant(false,false);
 		var_args[7] = new Variant(false,false);
-		var_args[8] = new Variant("",(short)8,false);
-		var_args[9] = new Variant("",(short)8,false);
-		var_args[10] = new Variant(0,(short)3,false);
+		var_args[8] = new Variant("",Variant.VT_BSTR,false);
+		var_args[9] = new Variant("",Variant.VT_BSTR,false);
+		var_args[10] = new Variant(0,Variant.VT_I4,false);
 		var_args[11] = new Variant((IDispatch)null,false);
 		var_args[12] = new Variant((IDispatch)null,false);
 		this.vtblCall(0x48,var_args,ISWbemServices.IID);
@@ -1143,16 +1142,16 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public void associatorsOfAsync(IDispatch sink,String strObjectPath,String strAssocClass,String strResultClass)throws ComJniException{
 		Variant[] var_args = new Variant[13];
 		var_args[0] = new Variant(sink,false);
-		var_args[1] = new Variant(strObjectPath,(short)8,false);
-		var_args[2] = new Variant(strAssocClass,(short)8,false);
-		var_args[3] = new Variant(strResultClass,(short)8,false);
-		var_args[4] = new Variant("",(short)8,false);
-		var_args[5] = new Variant("",(short)8,false);
+		var_args[1] = new Variant(strObjectPath,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(strAssocClass,Variant.VT_BSTR,false);
+		var_args[3] = new Variant(strResultClass,Variant.VT_BSTR,false);
+		var_args[4] = new Variant("",Variant.VT_BSTR,false);
+		var_args[5] = new Variant("",Variant.VT_BSTR,false);
 		var_args[6] = new Variant(false,false);
 		var_args[7] = new Variant(false,false);
-		var_args[8] = new Variant("",(short)8,false);
-		var_args[9] = new Variant("",(short)8,false);
-		var_args[10] = new Variant(0,(short)3,false);
+		var_args[8] = new Variant("",Variant.VT_BSTR,false);
+		var_args[9] = new Variant("",Variant.VT_BSTR,false);
+		var_args[10] = new Variant(0,Variant.VT_I4,false);
 		var_args[11] = new Variant((IDispatch)null,false);
 		var_args[12] = new Variant((IDispatch)null,false);
 		this.vtblCall(0x48,var_args,ISWbemServices.IID);
@@ -1166,16 +1165,16 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public void associatorsOfAsync(IDispatch sink,String strObjectPath,String strAssocClass,String strResultClass,String strResultRole)throws ComJniException{
 		Variant[] var_args = new Variant[13];
 		var_args[0] = new Variant(sink,false);
-		var_args[1] = new Variant(strObjectPath,(short)8,false);
-		var_args[2] = new Variant(strAssocClass,(short)8,false);
-		var_args[3] = new Variant(strResultClass,(short)8,false);
-		var_args[4] = new Variant(strResultRole,(short)8,false);
-		var_args[5] = new Variant("",(short)8,false);
+		var_args[1] = new Variant(strObjectPath,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(strAssocClass,Variant.VT_BSTR,false);
+		var_args[3] = new Variant(strResultClass,Variant.VT_BSTR,false);
+		var_args[4] = new Variant(strResultRole,Variant.VT_BSTR,false);
+		var_args[5] = new Variant("",Variant.VT_BSTR,false);
 		var_args[6] = new Variant(false,false);
 		var_args[7] = new Variant(false,false);
-		var_args[8] = new Variant("",(short)8,false);
-		var_args[9] = new Variant("",(short)8,false);
-		var_args[10] = new Variant(0,(short)3,false);
+		var_args[8] = new Variant("",Variant.VT_BSTR,false);
+		var_args[9] = new Variant("",Variant.VT_BSTR,false);
+		var_args[10] = new Variant(0,Variant.VT_I4,false);
 		var_args[11] = new Variant((IDispatch)null,false);
 		var_args[12] = new Variant((IDispatch)null,false);
 		this.vtblCall(0x48,var_args,ISWbemServices.IID);
@@ -1189,16 +1188,16 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public void associatorsOfAsync(IDispatch sink,String strObjectPath,String strAssocClass,String strResultClass,String strResultRole,String strRole)throws ComJniException{
 		Variant[] var_args = new Variant[13];
 		var_args[0] = new Variant(sink,false);
-		var_args[1] = new Variant(strObjectPath,(short)8,false);
-		var_args[2] = new Variant(strAssocClass,(short)8,false);
-		var_args[3] = new Variant(strResultClass,(short)8,false);
-		var_args[4] = new Variant(strResultRole,(short)8,false);
-		var_args[5] = new Variant(strRole,(short)8,false);
+		var_args[1] = new Variant(strObjectPath,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(strAssocClass,Variant.VT_BSTR,false);
+		var_args[3] = new Variant(strResultClass,Variant.VT_BSTR,false);
+		var_args[4] = new Variant(strResultRole,Variant.VT_BSTR,false);
+		var_args[5] = new Variant(strRole,Variant.VT_BSTR,false);
 		var_args[6] = new Variant(false,false);
 		var_args[7] = new Variant(false,false);
-		var_args[8] = new Variant("",(short)8,false);
-		var_args[9] = new Variant("",(short)8,false);
-		var_args[10] = new Variant(0,(short)3,false);
+		var_args[8] = new Variant("",Variant.VT_BSTR,false);
+		var_args[9] = new Variant("",Variant.VT_BSTR,false);
+		var_args[10] = new Variant(0,Variant.VT_I4,false);
 		var_args[11] = new Variant((IDispatch)null,false);
 		var_args[12] = new Variant((IDispatch)null,false);
 		this.vtblCall(0x48,var_args,ISWbemServices.IID);
@@ -1212,16 +1211,16 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public void associatorsOfAsync(IDispatch sink,String strObjectPath,String strAssocClass,String strResultClass,String strResultRole,String strRole,boolean bClassesOnly)throws ComJniException{
 		Variant[] var_args = new Variant[13];
 		var_args[0] = new Variant(sink,false);
-		var_args[1] = new Variant(strObjectPath,(short)8,false);
-		var_args[2] = new Variant(strAssocClass,(short)8,false);
-		var_args[3] = new Variant(strResultClass,(short)8,false);
-		var_args[4] = new Variant(strResultRole,(short)8,false);
-		var_args[5] = new Variant(strRole,(short)8,false);
+		var_args[1] = new Variant(strObjectPath,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(strAssocClass,Variant.VT_BSTR,false);
+		var_args[3] = new Variant(strResultClass,Variant.VT_BSTR,false);
+		var_args[4] = new Variant(strResultRole,Variant.VT_BSTR,false);
+		var_args[5] = new Variant(strRole,Variant.VT_BSTR,false);
 		var_args[6] = new Variant(bClassesOnly,false);
 		var_args[7] = new Variant(false,false);
-		var_args[8] = new Variant("",(short)8,false);
-		var_args[9] = new Variant("",(short)8,false);
-		var_args[10] = new Variant(0,(short)3,false);
+		var_args[8] = new Variant("",Variant.VT_BSTR,false);
+		var_args[9] = new Variant("",Variant.VT_BSTR,false);
+		var_args[10] = new Variant(0,Variant.VT_I4,false);
 		var_args[11] = new Variant((IDispatch)null,false);
 		var_args[12] = new Variant((IDispatch)null,false);
 		this.vtblCall(0x48,var_args,ISWbemServices.IID);
@@ -1235,16 +1234,16 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public void associatorsOfAsync(IDispatch sink,String strObjectPath,String strAssocClass,String strResultClass,String strResultRole,String strRole,boolean bClassesOnly,boolean bSchemaOnly)throws ComJniException{
 		Variant[] var_args = new Variant[13];
 		var_args[0] = new Variant(sink,false);
-		var_args[1] = new Variant(strObjectPath,(short)8,false);
-		var_args[2] = new Variant(strAssocClass,(short)8,false);
-		var_args[3] = new Variant(strResultClass,(short)8,false);
-		var_args[4] = new Variant(strResultRole,(short)8,false);
-		var_args[5] = new Variant(strRole,(short)8,false);
+		var_args[1] = new Variant(strObjectPath,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(strAssocClass,Variant.VT_BSTR,false);
+		var_args[3] = new Variant(strResultClass,Variant.VT_BSTR,false);
+		var_args[4] = new Variant(strResultRole,Variant.VT_BSTR,false);
+		var_args[5] = new Variant(strRole,Variant.VT_BSTR,false);
 		var_args[6] = new Variant(bClassesOnly,false);
 		var_args[7] = new Variant(bSchemaOnly,false);
-		var_args[8] = new Variant("",(short)8,false);
-		var_args[9] = new Variant("",(short)8,false);
-		var_args[10] = new Variant(0,(short)3,false);
+		var_args[8] = new Variant("",Variant.VT_BSTR,false);
+		var_args[9] = new Variant("",Variant.VT_BSTR,false);
+		var_args[10] = new Variant(0,Variant.VT_I4,false);
 		var_args[11] = new Variant((IDispatch)null,false);
 		var_args[12] = new Variant((IDispatch)null,false);
 		this.vtblCall(0x48,var_args,ISWbemServices.IID);
@@ -1258,16 +1257,16 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public void associatorsOfAsync(IDispatch sink,String strObjectPath,String strAssocClass,String strResultClass,String strResultRole,String strRole,boolean bClassesOnly,boolean bSchemaOnly,String strAssocClass2)throws ComJniException{
 		Variant[] var_args = new Variant[13];
 		var_args[0] = new Variant(sink,false);
-		var_args[1] = new Variant(strObjectPath,(short)8,false);
-		var_args[2] = new Variant(strAssocClass,(short)8,false);
-		var_args[3] = new Variant(strResultClass,(short)8,false);
-		var_args[4] = new Variant(strResultRole,(short)8,false);
-		var_args[5] = new Variant(strRole,(short)8,false);
+		var_args[1] = new Variant(strObjectPath,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(strAssocClass,Variant.VT_BSTR,false);
+		var_args[3] = new Variant(strResultClass,Variant.VT_BSTR,false);
+		var_args[4] = new Variant(strResultRole,Variant.VT_BSTR,false);
+		var_args[5] = new Variant(strRole,Variant.VT_BSTR,false);
 		var_args[6] = new Variant(bClassesOnly,false);
 		var_args[7] = new Variant(bSchemaOnly,false);
-		var_args[8] = new Variant(strAssocClass2,(short)8,false);
-		var_args[9] = new Variant("",(short)8,false);
-		var_args[10] = new Variant(0,(short)3,false);
+		var_args[8] = new Variant(strAssocClass2,Variant.VT_BSTR,false);
+		var_args[9] = new Variant("",Variant.VT_BSTR,false);
+		var_args[10] = new Variant(0,Variant.VT_I4,false);
 		var_args[11] = new Variant((IDispatch)null,false);
 		var_args[12] = new Variant((IDispatch)null,false);
 		this.vtblCall(0x48,var_args,ISWbemServices.IID);
@@ -1281,16 +1280,16 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public void associatorsOfAsync(IDispatch sink,String strObjectPath,String strAssocClass,String strResultClass,String strResultRole,String strRole,boolean bClassesOnly,boolean bSchemaOnly,String strAssocClass2,String strResultClass2)throws ComJniException{
 		Variant[] var_args = new Variant[13];
 		var_args[0] = new Variant(sink,false);
-		var_args[1] = new Variant(strObjectPath,(short)8,false);
-		var_args[2] = new Variant(strAssocClass,(short)8,false);
-		var_args[3] = new Variant(strResultClass,(short)8,false);
-		var_args[4] = new Variant(strResultRole,(short)8,false);
-		var_args[5] = new Variant(strRole,(short)8,false);
+		var_args[1] = new Variant(strObjectPath,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(strAssocClass,Variant.VT_BSTR,false);
+		var_args[3] = new Variant(strResultClass,Variant.VT_BSTR,false);
+		var_args[4] = new Variant(strResultRole,Variant.VT_BSTR,false);
+		var_args[5] = new Variant(strRole,Variant.VT_BSTR,false);
 		var_args[6] = new Variant(bClassesOnly,false);
 		var_args[7] = new Variant(bSchemaOnly,false);
-		var_args[8] = new Variant(strAssocClass2,(short)8,false);
-		var_args[9] = new Variant(strResultClass2,(short)8,false);
-		var_args[10] = new Variant(0,(short)3,false);
+		var_args[8] = new Variant(strAssocClass2,Variant.VT_BSTR,false);
+		var_args[9] = new Variant(strResultClass2,Variant.VT_BSTR,false);
+		var_args[10] = new Variant(0,Variant.VT_I4,false);
 		var_args[11] = new Variant((IDispatch)null,false);
 		var_args[12] = new Variant((IDispatch)null,false);
 		this.vtblCall(0x48,var_args,ISWbemServices.IID);
@@ -1304,16 +1303,16 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public void associatorsOfAsync(IDispatch sink,String strObjectPath,String strAssocClass,String strResultClass,String strResultRole,String strRole,boolean bClassesOnly,boolean bSchemaOnly,String strAssocClass2,String strResultClass2,int iFlags)throws ComJniException{
 		Variant[] var_args = new Variant[13];
 		var_args[0] = new Variant(sink,false);
-		var_args[1] = new Variant(strObjectPath,(short)8,false);
-		var_args[2] = new Variant(strAssocClass,(short)8,false);
-		var_args[3] = new Variant(strResultClass,(short)8,false);
-		var_args[4] = new Variant(strResultRole,(short)8,false);
-		var_args[5] = new Variant(strRole,(short)8,false);
+		var_args[1] = new Variant(strObjectPath,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(strAssocClass,Variant.VT_BSTR,false);
+		var_args[3] = new Variant(strResultClass,Variant.VT_BSTR,false);
+		var_args[4] = new Variant(strResultRole,Variant.VT_BSTR,false);
+		var_args[5] = new Variant(strRole,Variant.VT_BSTR,false);
 		var_args[6] = new Variant(bClassesOnly,false);
 		var_args[7] = new Variant(bSchemaOnly,false);
-		var_args[8] = new Variant(strAssocClass2,(short)8,false);
-		var_args[9] = new Variant(strResultClass2,(short)8,false);
-		var_args[10] = new Variant(iFlags,(short)3,false);
+		var_args[8] = new Variant(strAssocClass2,Variant.VT_BSTR,false);
+		var_args[9] = new Variant(strResultClass2,Variant.VT_BSTR,false);
+		var_args[10] = new Variant(iFlags,Variant.VT_I4,false);
 		var_args[11] = new Variant((IDispatch)null,false);
 		var_args[12] = new Variant((IDispatch)null,false);
 		this.vtblCall(0x48,var_args,ISWbemServices.IID);
@@ -1327,16 +1326,16 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public void associatorsOfAsync(IDispatch sink,String strObjectPath,String strAssocClass,String strResultClass,String strResultRole,String strRole,boolean bClassesOnly,boolean bSchemaOnly,String strAssocClass2,String strResultClass2,int iFlags,IDispatch objWbemNamedValueSet)throws ComJniException{
 		Variant[] var_args = new Variant[13];
 		var_args[0] = new Variant(sink,false);
-		var_args[1] = new Variant(strObjectPath,(short)8,false);
-		var_args[2] = new Variant(strAssocClass,(short)8,false);
-		var_args[3] = new Variant(strResultClass,(short)8,false);
-		var_args[4] = new Variant(strResultRole,(short)8,false);
-		var_args[5] = new Variant(strRole,(short)8,false);
+		var_args[1] = new Variant(strObjectPath,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(strAssocClass,Variant.VT_BSTR,false);
+		var_args[3] = new Variant(strResultClass,Variant.VT_BSTR,false);
+		var_args[4] = new Variant(strResultRole,Variant.VT_BSTR,false);
+		var_args[5] = new Variant(strRole,Variant.VT_BSTR,false);
 		var_args[6] = new Variant(bClassesOnly,false);
 		var_args[7] = new Variant(bSchemaOnly,false);
-		var_args[8] = new Variant(strAssocClass2,(short)8,false);
-		var_args[9] = new Variant(strResultClass2,(short)8,false);
-		var_args[10] = new Variant(iFlags,(short)3,false);
+		var_args[8] = new Variant(strAssocClass2,Variant.VT_BSTR,false);
+		var_args[9] = new Variant(strResultClass2,Variant.VT_BSTR,false);
+		var_args[10] = new Variant(iFlags,Variant.VT_I4,false);
 		var_args[11] = new Variant(objWbemNamedValueSet,false);
 		var_args[12] = new Variant((IDispatch)null,false);
 		this.vtblCall(0x48,var_args,ISWbemServices.IID);
@@ -1350,16 +1349,16 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public void associatorsOfAsync(IDispatch sink,String strObjectPath,String strAssocClass,String strResultClass,String strResultRole,String strRole,boolean bClassesOnly,boolean bSchemaOnly,String strAssocClass2,String strResultClass2,int iFlags,IDispatch objWbemNamedValueSet,IDispatch objWbemAsyncContext)throws ComJniException{
 		Variant[] var_args = new Variant[13];
 		var_args[0] = new Variant(sink,false);
-		var_args[1] = new Variant(strObjectPath,(short)8,false);
-		var_args[2] = new Variant(strAssocClass,(short)8,false);
-		var_args[3] = new Variant(strResultClass,(short)8,false);
-		var_args[4] = new Variant(strResultRole,(short)8,false);
-		var_args[5] = new Variant(strRole,(short)8,false);
+		var_args[1] = new Variant(strObjectPath,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(strAssocClass,Variant.VT_BSTR,false);
+		var_args[3] = new Variant(strResultClass,Variant.VT_BSTR,false);
+		var_args[4] = new Variant(strResultRole,Variant.VT_BSTR,false);
+		var_args[5] = new Variant(strRole,Variant.VT_BSTR,false);
 		var_args[6] = new Variant(bClassesOnly,false);
 		var_args[7] = new Variant(bSchemaOnly,false);
-		var_args[8] = new Variant(strAssocClass2,(short)8,false);
-		var_args[9] = new Variant(strResultClass2,(short)8,false);
-		var_args[10] = new Variant(iFlags,(short)3,false);
+		var_args[8] = new Variant(strAssocClass2,Variant.VT_BSTR,false);
+		var_args[9] = new Variant(strResultClass2,Variant.VT_BSTR,false);
+		var_args[10] = new Variant(iFlags,Variant.VT_I4,false);
 		var_args[11] = new Variant(objWbemNamedValueSet,false);
 		var_args[12] = new Variant(objWbemAsyncContext,false);
 		this.vtblCall(0x48,var_args,ISWbemServices.IID);
@@ -1375,13 +1374,13 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public ISWbemObjectSet referencesTo(String strObjectPath)throws ComJniException{
 		ISWbemObjectSet var_ISWbemObjectSet = null;
 		Variant[] var_args = new Variant[9];
-		var_args[0] = new Variant(strObjectPath,(short)8,false);
-		var_args[1] = new Variant("",(short)8,false);
-		var_args[2] = new Variant("",(short)8,false);
+		var_args[0] = new Variant(strObjectPath,Variant.VT_BSTR,false);
+		var_args[1] = new Variant("",Variant.VT_BSTR,false);
+		var_args[2] = new Variant("",Variant.VT_BSTR,false);
 		var_args[3] = new Variant(false,false);
 		var_args[4] = new Variant(false,false);
-		var_args[5] = new Variant("",(short)8,false);
-		var_args[6] = new Variant(16,(short)3,false);
+		var_args[5] = new Variant("",Variant.VT_BSTR,false);
+		var_args[6] = new Variant(16,Variant.VT_I4,false);
 		var_args[7] = new Variant((IDispatch)null,false);
 		var_args[8] = new Variant(var_ISWbemObjectSet,true);
 		// 0x4c is 76, slot 19.
@@ -1399,13 +1398,13 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public ISWbemObjectSet referencesTo(String strObjectPath,String strResultClass)throws ComJniException{
 		ISWbemObjectSet strResultClassObj = null;
 		Variant[] var_args = new Variant[9];
-		var_args[0] = new Variant(strObjectPath,(short)8,false);
-		var_args[1] = new Variant(strResultClass,(short)8,false);
-		var_args[2] = new Variant("",(short)8,false);
+		var_args[0] = new Variant(strObjectPath,Variant.VT_BSTR,false);
+		var_args[1] = new Variant(strResultClass,Variant.VT_BSTR,false);
+		var_args[2] = new Variant("",Variant.VT_BSTR,false);
 		var_args[3] = new Variant(false,false);
 		var_args[4] = new Variant(false,false);
-		var_args[5] = new Variant("",(short)8,false);
-		var_args[6] = new Variant(16,(short)3,false);
+		var_args[5] = new Variant("",Variant.VT_BSTR,false);
+		var_args[6] = new Variant(16,Variant.VT_I4,false);
 		var_args[7] = new Variant((IDispatch)null,false);
 		var_args[8] = new Variant(strResultClassObj,true);
 		this.vtblCall(0x4c,var_args,ISWbemServices.IID);
@@ -1421,13 +1420,13 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public ISWbemObjectSet referencesTo(String strObjectPath,String strResultClass,String strRole)throws ComJniException{
 		ISWbemObjectSet strRoleObj = null;
 		Variant[] var_args = new Variant[9];
-		var_args[0] = new Variant(strObjectPath,(short)8,false);
-		var_args[1] = new Variant(strResultClass,(short)8,false);
-		var_args[2] = new Variant(strRole,(short)8,false);
+		var_args[0] = new Variant(strObjectPath,Variant.VT_BSTR,false);
+		var_args[1] = new Variant(strResultClass,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(strRole,Variant.VT_BSTR,false);
 		var_args[3] = new Variant(false,false);
 		var_args[4] = new Variant(false,false);
-		var_args[5] = new Variant("",(short)8,false);
-		var_args[6] = new Variant(16,(short)3,false);
+		var_args[5] = new Variant("",Variant.VT_BSTR,false);
+		var_args[6] = new Variant(16,Variant.VT_I4,false);
 		var_args[7] = new Variant((IDispatch)null,false);
 		var_args[8] = new Variant(strRoleObj,true);
 		this.vtblCall(0x4c,var_args,ISWbemServices.IID);
@@ -1443,13 +1442,13 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public ISWbemObjectSet referencesTo(String strObjectPath,String strResultClass,String strRole,boolean bClassesOnly)throws ComJniException{
 		ISWbemObjectSet bClassesOnlyObj = null;
 		Variant[] var_args = new Variant[9];
-		var_args[0] = new Variant(strObjectPath,(short)8,false);
-		var_args[1] = new Variant(strResultClass,(short)8,false);
-		var_args[2] = new Variant(strRole,(short)8,false);
+		var_args[0] = new Variant(strObjectPath,Variant.VT_BSTR,false);
+		var_args[1] = new Variant(strResultClass,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(strRole,Variant.VT_BSTR,false);
 		var_args[3] = new Variant(bClassesOnly,false);
 		var_args[4] = new Variant(false,false);
-		var_args[5] = new Variant("",(short)8,false);
-		var_args[6] = new Variant(16,(short)3,false);
+		var_args[5] = new Variant("",Variant.VT_BSTR,false);
+		var_args[6] = new Variant(16,Variant.VT_I4,false);
 		var_args[7] = new Variant((IDispatch)null,false);
 		var_args[8] = new Variant(bClassesOnlyObj,true);
 		this.vtblCall(0x4c,var_args,ISWbemServices.IID);
@@ -1465,13 +1464,13 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public ISWbemObjectSet referencesTo(String strObjectPath,String strResultClass,String strRole,boolean bClassesOnly,boolean bSchemaOnly)throws ComJniException{
 		ISWbemObjectSet bSchemaOnlyObj = null;
 		Variant[] var_args = new Variant[9];
-		var_args[0] = new Variant(strObjectPath,(short)8,false);
-		var_args[1] = new Variant(strResultClass,(short)8,false);
-		var_args[2] = new Variant(strRole,(short)8,false);
+		var_args[0] = new Variant(strObjectPath,Variant.VT_BSTR,false);
+		var_args[1] = new Variant(strResultClass,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(strRole,Variant.VT_BSTR,false);
 		var_args[3] = new Variant(bClassesOnly,false);
 		var_args[4] = new Variant(bSchemaOnly,false);
-		var_args[5] = new Variant("",(short)8,false);
-		var_args[6] = new Variant(16,(short)3,false);
+		var_args[5] = new Variant("",Variant.VT_BSTR,false);
+		var_args[6] = new Variant(16,Variant.VT_I4,false);
 		var_args[7] = new Variant((IDispatch)null,false);
 		var_args[8] = new Variant(bSchemaOnlyObj,true);
 		this.vtblCall(0x4c,var_args,ISWbemServices.IID);
@@ -1487,13 +1486,13 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public ISWbemObjectSet referencesTo(String strObjectPath,String strResultClass,String strRole,boolean bClassesOnly,boolean bSchemaOnly,String strRole2)throws ComJniException{
 		ISWbemObjectSet strRole2Obj = null;
 		Variant[] var_args = new Variant[9];
-		var_args[0] = new Variant(strObjectPath,(short)8,false);
-		var_args[1] = new Variant(strResultClass,(short)8,false);
-		var_args[2] = new Variant(strRole,(short)8,false);
+		var_args[0] = new Variant(strObjectPath,Variant.VT_BSTR,false);
+		var_args[1] = new Variant(strResultClass,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(strRole,Variant.VT_BSTR,false);
 		var_args[3] = new Variant(bClassesOnly,false);
 		var_args[4] = new Variant(bSchemaOnly,false);
-		var_args[5] = new Variant(strRole2,(short)8,false);
-		var_args[6] = new Variant(16,(short)3,false);
+		var_args[5] = new Variant(strRole2,Variant.VT_BSTR,false);
+		var_args[6] = new Variant(16,Variant.VT_I4,false);
 		var_args[7] = new Variant((IDispatch)null,false);
 		var_args[8] = new Variant(strRole2Obj,true);
 		this.vtblCall(0x4c,var_args,ISWbemServices.IID);
@@ -1509,13 +1508,13 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public ISWbemObjectSet referencesTo(String strObjectPath,String strResultClass,String strRole,boolean bClassesOnly,boolean bSchemaOnly,String strRole2,int iFlags)throws ComJniException{
 		ISWbemObjectSet iFlagsObj = null;
 		Variant[] var_args = new Variant[9];
-		var_args[0] = new Variant(strObjectPath,(short)8,false);
-		var_args[1] = new Variant(strResultClass,(short)8,false);
-		var_args[2] = new Variant(strRole,(short)8,false);
+		var_args[0] = new Variant(strObjectPath,Variant.VT_BSTR,false);
+		var_args[1] = new Variant(strResultClass,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(strRole,Variant.VT_BSTR,false);
 		var_args[3] = new Variant(bClassesOnly,false);
 		var_args[4] = new Variant(bSchemaOnly,false);
-		var_args[5] = new Variant(strRole2,(short)8,false);
-		var_args[6] = new Variant(iFlags,(short)3,false);
+		var_args[5] = new Variant(strRole2,Variant.VT_BSTR,false);
+		var_args[6] = new Variant(iFlags,Variant.VT_I4,false);
 		var_args[7] = new Variant((IDispatch)null,false);
 		var_args[8] = new Variant(iFlagsObj,true);
 		this.vtblCall(0x4c,var_args,ISWbemServices.IID);
@@ -1531,13 +1530,13 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public ISWbemObjectSet referencesTo(String strObjectPath,String strResultClass,String strRole,boolean bClassesOnly,boolean bSchemaOnly,String strRole2,int iFlags,IDispatch objWbemNamedValueSet)throws ComJniException{
 		ISWbemObjectSet objWbemNamedValueSetObj = null;
 		Variant[] var_args = new Variant[9];
-		var_args[0] = new Variant(strObjectPath,(short)8,false);
-		var_args[1] = new Variant(strResultClass,(short)8,false);
-		var_args[2] = new Variant(strRole,(short)8,false);
+		var_args[0] = new Variant(strObjectPath,Variant.VT_BSTR,false);
+		var_args[1] = new Variant(strResultClass,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(strRole,Variant.VT_BSTR,false);
 		var_args[3] = new Variant(bClassesOnly,false);
 		var_args[4] = new Variant(bSchemaOnly,false);
-		var_args[5] = new Variant(strRole2,(short)8,false);
-		var_args[6] = new Variant(iFlags,(short)3,false);
+		var_args[5] = new Variant(strRole2,Variant.VT_BSTR,false);
+		var_args[6] = new Variant(iFlags,Variant.VT_I4,false);
 		var_args[7] = new Variant(objWbemNamedValueSet,false);
 		var_args[8] = new Variant(objWbemNamedValueSetObj,true);
 		this.vtblCall(0x4c,var_args,ISWbemServices.IID);
@@ -1555,13 +1554,13 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public void referencesToAsync(IDispatch sink,String strObjectPath)throws ComJniException{
 		Variant[] var_args = new Variant[10];
 		var_args[0] = new Variant(sink,false);
-		var_args[1] = new Variant(strObjectPath,(short)8,false);
-		var_args[2] = new Variant("",(short)8,false);
-		var_args[3] = new Variant("",(short)8,false);
+		var_args[1] = new Variant(strObjectPath,Variant.VT_BSTR,false);
+		var_args[2] = new Variant("",Variant.VT_BSTR,false);
+		var_args[3] = new Variant("",Variant.VT_BSTR,false);
 		var_args[4] = new Variant(false,false);
 		var_args[5] = new Variant(false,false);
-		var_args[6] = new Variant("",(short)8,false);
-		var_args[7] = new Variant(0,(short)3,false);
+		var_args[6] = new Variant("",Variant.VT_BSTR,false);
+		var_args[7] = new Variant(0,Variant.VT_I4,false);
 		var_args[8] = new Variant((IDispatch)null,false);
 		var_args[9] = new Variant((IDispatch)null,false);
 		// 0x50 is 80, slot 20.
@@ -1576,13 +1575,13 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public void referencesToAsync(IDispatch sink,String strObjectPath,String strResultClass)throws ComJniException{
 		Variant[] var_args = new Variant[10];
 		var_args[0] = new Variant(sink,false);
-		var_args[1] = new Variant(strObjectPath,(short)8,false);
-		var_args[2] = new Variant(strResultClass,(short)8,false);
-		var_args[3] = new Variant("",(short)8,false);
+		var_args[1] = new Variant(strObjectPath,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(strResultClass,Variant.VT_BSTR,false);
+		var_args[3] = new Variant("",Variant.VT_BSTR,false);
 		var_args[4] = new Variant(false,false);
 		var_args[5] = new Variant(false,false);
-		var_args[6] = new Variant("",(short)8,false);
-		var_args[7] = new Variant(0,(short)3,false);
+		var_args[6] = new Variant("",Variant.VT_BSTR,false);
+		var_args[7] = new Variant(0,Variant.VT_I4,false);
 		var_args[8] = new Variant((IDispatch)null,false);
 		var_args[9] = new Variant((IDispatch)null,false);
 		this.vtblCall(0x50,var_args,ISWbemServices.IID);
@@ -1596,13 +1595,13 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public void referencesToAsync(IDispatch sink,String strObjectPath,String strResultClass,String strRole)throws ComJniException{
 		Variant[] var_args = new Variant[10];
 		var_args[0] = new Variant(sink,false);
-		var_args[1] = new Variant(strObjectPath,(short)8,false);
-		var_args[2] = new Variant(strResultClass,(short)8,false);
-		var_args[3] = new Variant(strRole,(short)8,false);
+		var_args[1] = new Variant(strObjectPath,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(strResultClass,Variant.VT_BSTR,false);
+		var_args[3] = new Variant(strRole,Variant.VT_BSTR,false);
 		var_args[4] = new Variant(false,false);
 		var_args[5] = new Variant(false,false);
-		var_args[6] = new Variant("",(short)8,false);
-		var_args[7] = new Variant(0,(short)3,false);
+		var_args[6] = new Variant("",Variant.VT_BSTR,false);
+		var_args[7] = new Variant(0,Variant.VT_I4,false);
 		var_args[8] = new Variant((IDispatch)null,false);
 		var_args[9] = new Variant((IDispatch)null,false);
 		this.vtblCall(0x50,var_args,ISWbemServices.IID);
@@ -1616,13 +1615,13 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public void referencesToAsync(IDispatch sink,String strObjectPath,String strResultClass,String strRole,boolean bClassesOnly)throws ComJniException{
 		Variant[] var_args = new Variant[10];
 		var_args[0] = new Variant(sink,false);
-		var_args[1] = new Variant(strObjectPath,(short)8,false);
-		var_args[2] = new Variant(strResultClass,(short)8,false);
-		var_args[3] = new Variant(strRole,(short)8,false);
+		var_args[1] = new Variant(strObjectPath,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(strResultClass,Variant.VT_BSTR,false);
+		var_args[3] = new Variant(strRole,Variant.VT_BSTR,false);
 		var_args[4] = new Variant(bClassesOnly,false);
 		var_args[5] = new Variant(false,false);
-		var_args[6] = new Variant("",(short)8,false);
-		var_args[7] = new Variant(0,(short)3,false);
+		var_args[6] = new Variant("",Variant.VT_BSTR,false);
+		var_args[7] = new Variant(0,Variant.VT_I4,false);
 		var_args[8] = new Variant((IDispatch)null,false);
 		var_args[9] = new Variant((IDispatch)null,false);
 		this.vtblCall(0x50,var_args,ISWbemServices.IID);
@@ -1636,13 +1635,13 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public void referencesToAsync(IDispatch sink,String strObjectPath,String strResultClass,String strRole,boolean bClassesOnly,boolean bSchemaOnly)throws ComJniException{
 		Variant[] var_args = new Variant[10];
 		var_args[0] = new Variant(sink,false);
-		var_args[1] = new Variant(strObjectPath,(short)8,false);
-		var_args[2] = new Variant(strResultClass,(short)8,false);
-		var_args[3] = new Variant(strRole,(short)8,false);
+		var_args[1] = new Variant(strObjectPath,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(strResultClass,Variant.VT_BSTR,false);
+		var_args[3] = new Variant(strRole,Variant.VT_BSTR,false);
 		var_args[4] = new Variant(bClassesOnly,false);
 		var_args[5] = new Variant(bSchemaOnly,false);
-		var_args[6] = new Variant("",(short)8,false);
-		var_args[7] = new Variant(0,(short)3,false);
+		var_args[6] = new Variant("",Variant.VT_BSTR,false);
+		var_args[7] = new Variant(0,Variant.VT_I4,false);
 		var_args[8] = new Variant((IDispatch)null,false);
 		var_args[9] = new Variant((IDispatch)null,false);
 		this.vtblCall(0x50,var_args,ISWbemServices.IID);
@@ -1656,13 +1655,13 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public void referencesToAsync(IDispatch sink,String strObjectPath,String strResultClass,String strRole,boolean bClassesOnly,boolean bSchemaOnly,String strRole2)throws ComJniException{
 		Variant[] var_args = new Variant[10];
 		var_args[0] = new Variant(sink,false);
-		var_args[1] = new Variant(strObjectPath,(short)8,false);
-		var_args[2] = new Variant(strResultClass,(short)8,false);
-		var_args[3] = new Variant(strRole,(short)8,false);
+		var_args[1] = new Variant(strObjectPath,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(strResultClass,Variant.VT_BSTR,false);
+		var_args[3] = new Variant(strRole,Variant.VT_BSTR,false);
 		var_args[4] = new Variant(bClassesOnly,false);
 		var_args[5] = new Variant(bSchemaOnly,false);
-		var_args[6] = new Variant(strRole2,(short)8,false);
-		var_args[7] = new Variant(0,(short)3,false);
+		var_args[6] = new Variant(strRole2,Variant.VT_BSTR,false);
+		var_args[7] = new Variant(0,Variant.VT_I4,false);
 		var_args[8] = new Variant((IDispatch)null,false);
 		var_args[9] = new Variant((IDispatch)null,false);
 		this.vtblCall(0x50,var_args,ISWbemServices.IID);
@@ -1676,13 +1675,13 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public void referencesToAsync(IDispatch sink,String strObjectPath,String strResultClass,String strRole,boolean bClassesOnly,boolean bSchemaOnly,String strRole2,int iFlags)throws ComJniException{
 		Variant[] var_args = new Variant[10];
 		var_args[0] = new Variant(sink,false);
-		var_args[1] = new Variant(strObjectPath,(short)8,false);
-		var_args[2] = new Variant(strResultClass,(short)8,false);
-		var_args[3] = new Variant(strRole,(short)8,false);
+		var_args[1] = new Variant(strObjectPath,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(strResultClass,Variant.VT_BSTR,false);
+		var_args[3] = new Variant(strRole,Variant.VT_BSTR,false);
 		var_args[4] = new Variant(bClassesOnly,false);
 		var_args[5] = new Variant(bSchemaOnly,false);
-		var_args[6] = new Variant(strRole2,(short)8,false);
-		var_args[7] = new Variant(iFlags,(short)3,false);
+		var_args[6] = new Variant(strRole2,Variant.VT_BSTR,false);
+		var_args[7] = new Variant(iFlags,Variant.VT_I4,false);
 		var_args[8] = new Variant((IDispatch)null,false);
 		var_args[9] = new Variant((IDispatch)null,false);
 		this.vtblCall(0x50,var_args,ISWbemServices.IID);
@@ -1696,13 +1695,13 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public void referencesToAsync(IDispatch sink,String strObjectPath,String strResultClass,String strRole,boolean bClassesOnly,boolean bSchemaOnly,String strRole2,int iFlags,IDispatch objWbemNamedValueSet)throws ComJniException{
 		Variant[] var_args = new Variant[10];
 		var_args[0] = new Variant(sink,false);
-		var_args[1] = new Variant(strObjectPath,(short)8,false);
-		var_args[2] = new Variant(strResultClass,(short)8,false);
-		var_args[3] = new Variant(strRole,(short)8,false);
+		var_args[1] = new Variant(strObjectPath,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(strResultClass,Variant.VT_BSTR,false);
+		var_args[3] = new Variant(strRole,Variant.VT_BSTR,false);
 		var_args[4] = new Variant(bClassesOnly,false);
 		var_args[5] = new Variant(bSchemaOnly,false);
-		var_args[6] = new Variant(strRole2,(short)8,false);
-		var_args[7] = new Variant(iFlags,(short)3,false);
+		var_args[6] = new Variant(strRole2,Variant.VT_BSTR,false);
+		var_args[7] = new Variant(iFlags,Variant.VT_I4,false);
 		var_args[8] = new Variant(objWbemNamedValueSet,false);
 		var_args[9] = new Variant((IDispatch)null,false);
 		this.vtblCall(0x50,var_args,ISWbemServices.IID);
@@ -1716,13 +1715,13 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public void referencesToAsync(IDispatch sink,String strObjectPath,String strResultClass,String strRole,boolean bClassesOnly,boolean bSchemaOnly,String strRole2,int iFlags,IDispatch objWbemNamedValueSet,IDispatch objWbemAsyncContext)throws ComJniException{
 		Variant[] var_args = new Variant[10];
 		var_args[0] = new Variant(sink,false);
-		var_args[1] = new Variant(strObjectPath,(short)8,false);
-		var_args[2] = new Variant(strResultClass,(short)8,false);
-		var_args[3] = new Variant(strRole,(short)8,false);
+		var_args[1] = new Variant(strObjectPath,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(strResultClass,Variant.VT_BSTR,false);
+		var_args[3] = new Variant(strRole,Variant.VT_BSTR,false);
 		var_args[4] = new Variant(bClassesOnly,false);
 		var_args[5] = new Variant(bSchemaOnly,false);
-		var_args[6] = new Variant(strRole2,(short)8,false);
-		var_args[7] = new Variant(iFlags,(short)3,false);
+		var_args[6] = new Variant(strRole2,Variant.VT_BSTR,false);
+		var_args[7] = new Variant(iFlags,Variant.VT_I4,false);
 		var_args[8] = new Variant(objWbemNamedValueSet,false);
 		var_args[9] = new Variant(objWbemAsyncContext,false);
 		this.vtblCall(0x50,var_args,ISWbemServices.IID);
@@ -1738,9 +1737,9 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public ISWbemEventSource execNotificationQuery(String strQuery)throws ComJniException{
 		ISWbemEventSource strQueryObj = null;
 		Variant[] var_args = new Variant[5];
-		var_args[0] = new Variant(strQuery,(short)8,false);
-		var_args[1] = new Variant("WQL",(short)8,false);
-		var_args[2] = new Variant(48,(short)3,false);
+		var_args[0] = new Variant(strQuery,Variant.VT_BSTR,false);
+		var_args[1] = new Variant("WQL",Variant.VT_BSTR,false);
+		var_args[2] = new Variant(48,Variant.VT_I4,false);
 		var_args[3] = new Variant((IDispatch)null,false);
 		var_args[4] = new Variant(strQueryObj,true);
 		// 0x54 is 84, slot 21.
@@ -1759,9 +1758,9 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public ISWbemEventSource execNotificationQuery(String strQuery,String strQueryLanguage)throws ComJniException{
 		ISWbemEventSource strQueryLanguageObj = null;
 		Variant[] var_args = new Variant[5];
-		var_args[0] = new Variant(strQuery,(short)8,false);
-		var_args[1] = new Variant(strQueryLanguage,(short)8,false);
-		var_args[2] = new Variant(48,(short)3,false);
+		var_args[0] = new Variant(strQuery,Variant.VT_BSTR,false);
+		var_args[1] = new Variant(strQueryLanguage,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(48,Variant.VT_I4,false);
 		var_args[3] = new Variant((IDispatch)null,false);
 		var_args[4] = new Variant(strQueryLanguageObj,true);
 		this.vtblCall(0x54,var_args,ISWbemServices.IID);
@@ -1777,9 +1776,9 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public ISWbemEventSource execNotificationQuery(String strQuery,String strQueryLanguage,int iFlags)throws ComJniException{
 		ISWbemEventSource iFlagsObj = null;
 		Variant[] var_args = new Variant[5];
-		var_args[0] = new Variant(strQuery,(short)8,false);
-		var_args[1] = new Variant(strQueryLanguage,(short)8,false);
-		var_args[2] = new Variant(iFlags,(short)3,false);
+		var_args[0] = new Variant(strQuery,Variant.VT_BSTR,false);
+		var_args[1] = new Variant(strQueryLanguage,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(iFlags,Variant.VT_I4,false);
 		var_args[3] = new Variant((IDispatch)null,false);
 		var_args[4] = new Variant(iFlagsObj,true);
 		this.vtblCall(0x54,var_args,ISWbemServices.IID);
@@ -1795,9 +1794,9 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public ISWbemEventSource execNotificationQuery(String strQuery,String strQueryLanguage,int iFlags,IDispatch objWbemNamedValueSet)throws ComJniException{
 		ISWbemEventSource objWbemNamedValueSetObj = null;
 		Variant[] var_args = new Variant[5];
-		var_args[0] = new Variant(strQuery,(short)8,false);
-		var_args[1] = new Variant(strQueryLanguage,(short)8,false);
-		var_args[2] = new Variant(iFlags,(short)3,false);
+		var_args[0] = new Variant(strQuery,Variant.VT_BSTR,false);
+		var_args[1] = new Variant(strQueryLanguage,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(iFlags,Variant.VT_I4,false);
 		var_args[3] = new Variant(objWbemNamedValueSet,false);
 		var_args[4] = new Variant(objWbemNamedValueSetObj,true);
 		this.vtblCall(0x54,var_args,ISWbemServices.IID);
@@ -1814,9 +1813,9 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public void execNotificationQueryAsync(IDispatch sink,String strQuery)throws ComJniException{
 		Variant[] var_args = new Variant[6];
 		var_args[0] = new Variant(sink,false);
-		var_args[1] = new Variant(strQuery,(short)8,false);
-		var_args[2] = new Variant("WQL",(short)8,false);
-		var_args[3] = new Variant(0,(short)3,false);
+		var_args[1] = new Variant(strQuery,Variant.VT_BSTR,false);
+		var_args[2] = new Variant("WQL",Variant.VT_BSTR,false);
+		var_args[3] = new Variant(0,Variant.VT_I4,false);
 		var_args[4] = new Variant((IDispatch)null,false);
 		var_args[5] = new Variant((IDispatch)null,false);
 		// 0x58 is 88, slot 22.
@@ -1831,9 +1830,9 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public void execNotificationQueryAsync(IDispatch sink,String strQuery,String strQueryLanguage)throws ComJniException{
 		Variant[] var_args = new Variant[6];
 		var_args[0] = new Variant(sink,false);
-		var_args[1] = new Variant(strQuery,(short)8,false);
-		var_args[2] = new Variant(strQueryLanguage,(short)8,false);
-		var_args[3] = new Variant(0,(short)3,false);
+		var_args[1] = new Variant(strQuery,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(strQueryLanguage,Variant.VT_BSTR,false);
+		var_args[3] = new Variant(0,Variant.VT_I4,false);
 		var_args[4] = new Variant((IDispatch)null,false);
 		var_args[5] = new Variant((IDispatch)null,false);
 		this.vtblCall(0x58,var_args,ISWbemServices.IID);
@@ -1847,9 +1846,9 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public void execNotificationQueryAsync(IDispatch sink,String strQuery,String strQueryLanguage,int iFlags)throws ComJniException{
 		Variant[] var_args = new Variant[6];
 		var_args[0] = new Variant(sink,false);
-		var_args[1] = new Variant(strQuery,(short)8,false);
-		var_args[2] = new Variant(strQueryLanguage,(short)8,false);
-		var_args[3] = new Variant(iFlags,(short)3,false);
+		var_args[1] = new Variant(strQuery,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(strQueryLanguage,Variant.VT_BSTR,false);
+		var_args[3] = new Variant(iFlags,Variant.VT_I4,false);
 		var_args[4] = new Variant((IDispatch)null,false);
 		var_args[5] = new Variant((IDispatch)null,false);
 		this.vtblCall(0x58,var_args,ISWbemServices.IID);
@@ -1863,9 +1862,9 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public void execNotificationQueryAsync(IDispatch sink,String strQuery,String strQueryLanguage,int iFlags,IDispatch objWbemNamedValueSet)throws ComJniException{
 		Variant[] var_args = new Variant[6];
 		var_args[0] = new Variant(sink,false);
-		var_args[1] = new Variant(strQuery,(short)8,false);
-		var_args[2] = new Variant(strQueryLanguage,(short)8,false);
-		var_args[3] = new Variant(iFlags,(short)3,false);
+		var_args[1] = new Variant(strQuery,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(strQueryLanguage,Variant.VT_BSTR,false);
+		var_args[3] = new Variant(iFlags,Variant.VT_I4,false);
 		var_args[4] = new Variant(objWbemNamedValueSet,false);
 		var_args[5] = new Variant((IDispatch)null,false);
 		this.vtblCall(0x58,var_args,ISWbemServices.IID);
@@ -1879,9 +1878,9 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public void execNotificationQueryAsync(IDispatch sink,String strQuery,String strQueryLanguage,int iFlags,IDispatch objWbemNamedValueSet,IDispatch objWbemAsyncContext)throws ComJniException{
 		Variant[] var_args = new Variant[6];
 		var_args[0] = new Variant(sink,false);
-		var_args[1] = new Variant(strQuery,(short)8,false);
-		var_args[2] = new Variant(strQueryLanguage,(short)8,false);
-		var_args[3] = new Variant(iFlags,(short)3,false);
+		var_args[1] = new Variant(strQuery,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(strQueryLanguage,Variant.VT_BSTR,false);
+		var_args[3] = new Variant(iFlags,Variant.VT_I4,false);
 		var_args[4] = new Variant(objWbemNamedValueSet,false);
 		var_args[5] = new Variant(objWbemAsyncContext,false);
 		this.vtblCall(0x58,var_args,ISWbemServices.IID);
@@ -1897,10 +1896,10 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public ISWbemObject execMethod(String strObjectPath,String strMethodName)throws ComJniException{
 		ISWbemObject strObjectPathObj = null;
 		Variant[] var_args = new Variant[6];
-		var_args[0] = new Variant(strObjectPath,(short)8,false);
-		var_args[1] = new Variant(strMethodName,(short)8,false);
+		var_args[0] = new Variant(strObjectPath,Variant.VT_BSTR,false);
+		var_args[1] = new Variant(strMethodName,Variant.VT_BSTR,false);
 		var_args[2] = new Variant((IDispatch)null,false);
-		var_args[3] = new Variant(0,(short)3,false);
+		var_args[3] = new Variant(0,Variant.VT_I4,false);
 		var_args[4] = new Variant((IDispatch)null,false);
 		// The out slot is index 5, the sixth and last element.
 		var_args[5] = new Variant(strObjectPathObj,true);
@@ -1918,10 +1917,10 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public ISWbemObject execMethod(String strObjectPath,String strMethodName,IDispatch objWbemInParameters)throws ComJniException{
 		ISWbemObject strObjectPathObj = null;
 		Variant[] var_args = new Variant[6];
-		var_args[0] = new Variant(strObjectPath,(short)8,false);
-		var_args[1] = new Variant(strMethodName,(short)8,false);
+		var_args[0] = new Variant(strObjectPath,Variant.VT_BSTR,false);
+		var_args[1] = new Variant(strMethodName,Variant.VT_BSTR,false);
 		var_args[2] = new Variant(objWbemInParameters,false);
-		var_args[3] = new Variant(0,(short)3,false);
+		var_args[3] = new Variant(0,Variant.VT_I4,false);
 		var_args[4] = new Variant((IDispatch)null,false);
 		var_args[5] = new Variant(strObjectPathObj,true);
 		this.vtblCall(0x5c,var_args,ISWbemServices.IID);
@@ -1937,10 +1936,10 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public ISWbemObject execMethod(String strObjectPath,String strMethodName,IDispatch objWbemInParameters,int iFlags)throws ComJniException{
 		ISWbemObject iFlagsObj = null;
 		Variant[] var_args = new Variant[6];
-		var_args[0] = new Variant(strObjectPath,(short)8,false);
-		var_args[1] = new Variant(strMethodName,(short)8,false);
+		var_args[0] = new Variant(strObjectPath,Variant.VT_BSTR,false);
+		var_args[1] = new Variant(strMethodName,Variant.VT_BSTR,false);
 		var_args[2] = new Variant(objWbemInParameters,false);
-		var_args[3] = new Variant(iFlags,(short)3,false);
+		var_args[3] = new Variant(iFlags,Variant.VT_I4,false);
 		var_args[4] = new Variant((IDispatch)null,false);
 		var_args[5] = new Variant(iFlagsObj,true);
 		this.vtblCall(0x5c,var_args,ISWbemServices.IID);
@@ -1956,10 +1955,10 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public ISWbemObject execMethod(String strObjectPath,String strMethodName,IDispatch objWbemInParameters,int iFlags,IDispatch objWbemNamedValueSet)throws ComJniException{
 		ISWbemObject objWbemNamedValueSetObj = null;
 		Variant[] var_args = new Variant[6];
-		var_args[0] = new Variant(strObjectPath,(short)8,false);
-		var_args[1] = new Variant(strMethodName,(short)8,false);
+		var_args[0] = new Variant(strObjectPath,Variant.VT_BSTR,false);
+		var_args[1] = new Variant(strMethodName,Variant.VT_BSTR,false);
 		var_args[2] = new Variant(objWbemInParameters,false);
-		var_args[3] = new Variant(iFlags,(short)3,false);
+		var_args[3] = new Variant(iFlags,Variant.VT_I4,false);
 		var_args[4] = new Variant(objWbemNamedValueSet,false);
 		var_args[5] = new Variant(objWbemNamedValueSetObj,true);
 		this.vtblCall(0x5c,var_args,ISWbemServices.IID);
@@ -1977,10 +1976,10 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public void execMethodAsync(IDispatch sink,String strObjectPath,String strMethodName)throws ComJniException{
 		Variant[] var_args = new Variant[7];
 		var_args[0] = new Variant(sink,false);
-		var_args[1] = new Variant(strObjectPath,(short)8,false);
-		var_args[2] = new Variant(strMethodName,(short)8,false);
+		var_args[1] = new Variant(strObjectPath,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(strMethodName,Variant.VT_BSTR,false);
 		var_args[3] = new Variant((IDispatch)null,false);
-		var_args[4] = new Variant(0,(short)3,false);
+		var_args[4] = new Variant(0,Variant.VT_I4,false);
 		var_args[5] = new Variant((IDispatch)null,false);
 		var_args[6] = new Variant((IDispatch)null,false);
 		// 0x60 is 96, slot 24.
@@ -1995,10 +1994,10 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public void execMethodAsync(IDispatch sink,String strObjectPath,String strMethodName,IDispatch objWbemInParameters)throws ComJniException{
 		Variant[] var_args = new Variant[7];
 		var_args[0] = new Variant(sink,false);
-		var_args[1] = new Variant(strObjectPath,(short)8,false);
-		var_args[2] = new Variant(strMethodName,(short)8,false);
+		var_args[1] = new Variant(strObjectPath,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(strMethodName,Variant.VT_BSTR,false);
 		var_args[3] = new Variant(objWbemInParameters,false);
-		var_args[4] = new Variant(0,(short)3,false);
+		var_args[4] = new Variant(0,Variant.VT_I4,false);
 		var_args[5] = new Variant((IDispatch)null,false);
 		var_args[6] = new Variant((IDispatch)null,false);
 		this.vtblCall(0x60,var_args,ISWbemServices.IID);
@@ -2012,10 +2011,10 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public void execMethodAsync(IDispatch sink,String strObjectPath,String strMethodName,IDispatch objWbemInParameters,int iFlags)throws ComJniException{
 		Variant[] var_args = new Variant[7];
 		var_args[0] = new Variant(sink,false);
-		var_args[1] = new Variant(strObjectPath,(short)8,false);
-		var_args[2] = new Variant(strMethodName,(short)8,false);
+		var_args[1] = new Variant(strObjectPath,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(strMethodName,Variant.VT_BSTR,false);
 		var_args[3] = new Variant(objWbemInParameters,false);
-		var_args[4] = new Variant(iFlags,(short)3,false);
+		var_args[4] = new Variant(iFlags,Variant.VT_I4,false);
 		var_args[5] = new Variant((IDispatch)null,false);
 		var_args[6] = new Variant((IDispatch)null,false);
 		this.vtblCall(0x60,var_args,ISWbemServices.IID);
@@ -2029,10 +2028,10 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public void execMethodAsync(IDispatch sink,String strObjectPath,String strMethodName,IDispatch objWbemInParameters,int iFlags,IDispatch objWbemNamedValueSet)throws ComJniException{
 		Variant[] var_args = new Variant[7];
 		var_args[0] = new Variant(sink,false);
-		var_args[1] = new Variant(strObjectPath,(short)8,false);
-		var_args[2] = new Variant(strMethodName,(short)8,false);
+		var_args[1] = new Variant(strObjectPath,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(strMethodName,Variant.VT_BSTR,false);
 		var_args[3] = new Variant(objWbemInParameters,false);
-		var_args[4] = new Variant(iFlags,(short)3,false);
+		var_args[4] = new Variant(iFlags,Variant.VT_I4,false);
 		var_args[5] = new Variant(objWbemNamedValueSet,false);
 		var_args[6] = new Variant((IDispatch)null,false);
 		this.vtblCall(0x60,var_args,ISWbemServices.IID);
@@ -2046,10 +2045,10 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public void execMethodAsync(IDispatch sink,String strObjectPath,String strMethodName,IDispatch objWbemInParameters,int iFlags,IDispatch objWbemNamedValueSet,IDispatch objWbemAsyncContext)throws ComJniException{
 		Variant[] var_args = new Variant[7];
 		var_args[0] = new Variant(sink,false);
-		var_args[1] = new Variant(strObjectPath,(short)8,false);
-		var_args[2] = new Variant(strMethodName,(short)8,false);
+		var_args[1] = new Variant(strObjectPath,Variant.VT_BSTR,false);
+		var_args[2] = new Variant(strMethodName,Variant.VT_BSTR,false);
 		var_args[3] = new Variant(objWbemInParameters,false);
-		var_args[4] = new Variant(iFlags,(short)3,false);
+		var_args[4] = new Variant(iFlags,Variant.VT_I4,false);
 		var_args[5] = new Variant(objWbemNamedValueSet,false);
 		var_args[6] = new Variant(objWbemAsyncContext,false);
 		this.vtblCall(0x60,var_args,ISWbemServices.IID);

@@ -16,11 +16,11 @@ public class SWbemDateTime extends ISWbemDateTimeJCW implements ISWbemDateTime
     public static Guid ClassID = new Guid(1205845588, (short)-12426, (short)4563, new char[] {});
 
     // get SWbemDateTime object instance from a COM pointer
-    public static SWbemDateTime getSWbemDateTimeFromComPtr(int pComPtr, boolean bNoADDREF) throws ComJniException {
+    public static SWbemDateTime getSWbemDateTimeFromComPtr(int pComPtr, boolean bAddRef) throws ComJniException {
             if (pComPtr == 0) {
                     return null;
             } else {
-                    return new SWbemDateTime(pComPtr, bNoADDREF);
+                    return new SWbemDateTime(pComPtr, bAddRef);
             }
     }
 
@@ -43,11 +43,11 @@ public class SWbemDateTime extends ISWbemDateTimeJCW implements ISWbemDateTime
     }
 
     // convert the COM pointer to the default interface of SWbemDateTime to the jComJni automation object
-    public static SWbemDateTime convertComPtrToSWbemDateTime(int pComPtr, boolean bNoADDREF) throws ComJniException {
+    public static SWbemDateTime convertComPtrToSWbemDateTime(int pComPtr, boolean bAddRef) throws ComJniException {
             if (pComPtr == 0) {
                     return null;
             } else {
-                    return new SWbemDateTime(pComPtr, true, bNoADDREF);
+                    return new SWbemDateTime(pComPtr, true, bAddRef);
             }
     }
 
@@ -56,8 +56,8 @@ public class SWbemDateTime extends ISWbemDateTimeJCW implements ISWbemDateTime
     //
 
     // constructor - protected
-    protected SWbemDateTime(int pComPtr, boolean bNoADDREF) throws ComJniException {
-            super(pComPtr, bNoADDREF);
+    protected SWbemDateTime(int pComPtr, boolean bAddRef) throws ComJniException {
+            super(pComPtr, bAddRef);
     }
 
     // constructor - protected
@@ -71,8 +71,8 @@ public class SWbemDateTime extends ISWbemDateTimeJCW implements ISWbemDateTime
     }
 
     // constructor - protected
-    protected SWbemDateTime(int pComPtr, boolean bNoADDREF, boolean cast) throws ComJniException {
-            super(pComPtr, bNoADDREF, cast);
+    protected SWbemDateTime(int pComPtr, boolean bDummy, boolean bAddRef) throws ComJniException {
+            super(pComPtr, bDummy, bAddRef);
     }
 
     // constructor - create object instance

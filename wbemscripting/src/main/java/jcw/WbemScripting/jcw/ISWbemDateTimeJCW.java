@@ -38,12 +38,12 @@ public class ISWbemDateTimeJCW extends IDispatchJCW implements ISWbemDateTime, I
 	 * Zero gives null. Otherwise the three-argument constructor is used, and it always binds
 	 * ISWbemDateTime.IID.
 	 */
-	public static ISWbemDateTime convertComPtrToISWbemDateTime(int ptr, boolean deleteAtShutdown) throws ComJniException {
-		return ptr == 0 ? null : new ISWbemDateTimeJCW(ptr, true, deleteAtShutdown);
+	public static ISWbemDateTime convertComPtrToISWbemDateTime(int ptr, boolean doAddRef) throws ComJniException {
+		return ptr == 0 ? null : new ISWbemDateTimeJCW(ptr, true, doAddRef);
 	}
 
-	protected ISWbemDateTimeJCW(int ptr, boolean deleteAtShutdown) throws ComJniException {
-		super(ptr, deleteAtShutdown);
+	protected ISWbemDateTimeJCW(int ptr, boolean doAddRef) throws ComJniException {
+		super(ptr, doAddRef);
 	}
 
 	/**
@@ -66,12 +66,12 @@ public class ISWbemDateTimeJCW extends IDispatchJCW implements ISWbemDateTime, I
 		super(unk, iidOfPtr);
 	}
 
-	protected ISWbemDateTimeJCW(int ptr, boolean AddRef, boolean iidOwnedByThis) throws ComJniException {
-		super(ptr, ISWbemDateTime.IID, iidOwnedByThis);
+	protected ISWbemDateTimeJCW(int ptr, boolean dummy, boolean doAddRef) throws ComJniException {
+		super(ptr, ISWbemDateTime.IID, doAddRef);
 	}
 
-	protected ISWbemDateTimeJCW(int ptr, Guid iidOfPtr, boolean iidOwnedByThis) throws ComJniException {
-		super(ptr, iidOfPtr, iidOwnedByThis);
+	protected ISWbemDateTimeJCW(int ptr, Guid iidOfPtr, boolean doAddRef) throws ComJniException {
+		super(ptr, iidOfPtr, doAddRef);
 	}
 
 	// method Value, vtbl-offset: 28

@@ -28,12 +28,12 @@ public class ISWbemEventSourceJCW extends IDispatchJCW implements ISWbemEventSou
 		return (unk == null) ? null : new ISWbemEventSourceJCW(unk);
 	}
 
-	public static ISWbemEventSource convertComPtrToISWbemEventSource(int ptr, boolean deleteAtShutdown) throws ComJniException {
-		return ptr == 0 ? null : new ISWbemEventSourceJCW(ptr, true, deleteAtShutdown);
+	public static ISWbemEventSource convertComPtrToISWbemEventSource(int ptr, boolean doAddRef) throws ComJniException {
+		return ptr == 0 ? null : new ISWbemEventSourceJCW(ptr, true, doAddRef);
 	}
 
-	protected ISWbemEventSourceJCW(int ptr, boolean deleteAtShutdown) throws ComJniException {
-		super(ptr, deleteAtShutdown);
+	protected ISWbemEventSourceJCW(int ptr, boolean doAddRef) throws ComJniException {
+		super(ptr, doAddRef);
 	}
 
 	protected ISWbemEventSourceJCW(int ptr) throws ComJniException {
@@ -52,12 +52,12 @@ public class ISWbemEventSourceJCW extends IDispatchJCW implements ISWbemEventSou
 		super(unk, iidOfPtr);
 	}
 
-	protected ISWbemEventSourceJCW(int ptr, boolean AddRef, boolean iidOwnedByThis) throws ComJniException {
-		super(ptr, ISWbemEventSource.IID, iidOwnedByThis);
+	protected ISWbemEventSourceJCW(int ptr, boolean dummy, boolean doAddRef) throws ComJniException {
+		super(ptr, ISWbemEventSource.IID, doAddRef);
 	}
 
-	protected ISWbemEventSourceJCW(int ptr, Guid iidOfPtr, boolean iidOwnedByThis) throws ComJniException {
-		super(ptr, iidOfPtr, iidOwnedByThis);
+	protected ISWbemEventSourceJCW(int ptr, Guid iidOfPtr, boolean doAddRef) throws ComJniException {
+		super(ptr, iidOfPtr, doAddRef);
 	}
 
 	// method NextEvent, vtbl-offset: 28

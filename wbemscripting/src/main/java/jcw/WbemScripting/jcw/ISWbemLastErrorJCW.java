@@ -27,12 +27,12 @@ public class ISWbemLastErrorJCW extends ISWbemObjectJCW implements ISWbemLastErr
 		return (unk == null) ? null : new ISWbemLastErrorJCW(unk);
 	}
 
-	public static ISWbemLastError convertComPtrToISWbemLastError(int ptr, boolean deleteAtShutdown) throws ComJniException {
-		return ptr == 0 ? null : new ISWbemLastErrorJCW(ptr, true, deleteAtShutdown);
+	public static ISWbemLastError convertComPtrToISWbemLastError(int ptr, boolean doAddRef) throws ComJniException {
+		return ptr == 0 ? null : new ISWbemLastErrorJCW(ptr, true, doAddRef);
 	}
 
-	protected ISWbemLastErrorJCW(int ptr, boolean deleteAtShutdown) throws ComJniException {
-		super(ptr, deleteAtShutdown);
+	protected ISWbemLastErrorJCW(int ptr, boolean doAddRef) throws ComJniException {
+		super(ptr, doAddRef);
 	}
 
 	protected ISWbemLastErrorJCW(int ptr) throws ComJniException {
@@ -51,11 +51,11 @@ public class ISWbemLastErrorJCW extends ISWbemObjectJCW implements ISWbemLastErr
 		super(unk, iidOfPtr);
 	}
 
-	protected ISWbemLastErrorJCW(int ptr, boolean AddRef, boolean iidOwnedByThis) throws ComJniException {
-		super(ptr, ISWbemLastError.IID, iidOwnedByThis);
+	protected ISWbemLastErrorJCW(int ptr, boolean dummy, boolean doAddRef) throws ComJniException {
+		super(ptr, ISWbemLastError.IID, doAddRef);
 	}
 
-	protected ISWbemLastErrorJCW(int ptr, Guid iidOfPtr, boolean iidOwnedByThis) throws ComJniException {
-		super(ptr, iidOfPtr, iidOwnedByThis);
+	protected ISWbemLastErrorJCW(int ptr, Guid iidOfPtr, boolean doAddRef) throws ComJniException {
+		super(ptr, iidOfPtr, doAddRef);
 	}
 }

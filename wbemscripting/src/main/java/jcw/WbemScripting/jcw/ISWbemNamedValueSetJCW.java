@@ -25,14 +25,14 @@ public  class ISWbemNamedValueSetJCW extends IDispatchJCW
         public static ISWbemNamedValueSet getISWbemNamedValueSetFromComPtr(int ptr, boolean addref) throws ComJniException {return ptr==0 ? null : new ISWbemNamedValueSetJCW(ptr, addref);}
         public static ISWbemNamedValueSet getISWbemNamedValueSetFromComPtr(int ptr) throws ComJniException {return ptr==0 ? null : new ISWbemNamedValueSetJCW(ptr);}
         public static ISWbemNamedValueSet getISWbemNamedValueSetFromUnknown(IUnknown unk) throws ComJniException {return unk==null ? null : new ISWbemNamedValueSetJCW(unk);}
-        public static ISWbemNamedValueSet convertComPtrToISWbemNamedValueSet(int ptr, boolean consume) throws ComJniException {return ptr==0 ? null : new ISWbemNamedValueSetJCW(ptr, true, consume);}
+        public static ISWbemNamedValueSet convertComPtrToISWbemNamedValueSet(int ptr, boolean addref) throws ComJniException {return ptr==0 ? null : new ISWbemNamedValueSetJCW(ptr, true, addref);}
         protected ISWbemNamedValueSetJCW(int ptr, boolean addref) throws ComJniException { super(ptr, addref);}
         protected ISWbemNamedValueSetJCW(int ptr) throws ComJniException { super(ptr, ISWbemNamedValueSet.IID); }
         protected ISWbemNamedValueSetJCW(int ptr, Guid iid) throws ComJniException { super(ptr, iid); }
         protected ISWbemNamedValueSetJCW(IUnknown unk) throws ComJniException { super(unk, ISWbemNamedValueSet.IID); }
         protected ISWbemNamedValueSetJCW(IUnknown unk, Guid iid) throws ComJniException { super(unk, iid); }
-        protected ISWbemNamedValueSetJCW(int ptr, boolean x, boolean consume) throws ComJniException { super(ptr, ISWbemNamedValueSet.IID, consume); }
-        protected ISWbemNamedValueSetJCW(int ptr, Guid iid, boolean consume) throws ComJniException { super(ptr, iid, consume); }
+        protected ISWbemNamedValueSetJCW(int ptr, boolean dummy, boolean addref) throws ComJniException { super(ptr, ISWbemNamedValueSet.IID, addref); }
+        protected ISWbemNamedValueSetJCW(int ptr, Guid iid, boolean addref) throws ComJniException { super(ptr, iid, addref); }
 
 
 // [propget]

@@ -22,14 +22,14 @@ public  class ISWbemObjectExJCW extends ISWbemObjectJCW
         public static ISWbemObjectEx getISWbemObjectExFromComPtr(int ptr, boolean addref) throws ComJniException {return ptr==0 ? null : new ISWbemObjectExJCW(ptr, addref);}
         public static ISWbemObjectEx getISWbemObjectExFromComPtr(int ptr) throws ComJniException {return ptr==0 ? null : new ISWbemObjectExJCW(ptr);}
         public static ISWbemObjectEx getISWbemObjectExFromUnknown(IUnknown unk) throws ComJniException {return unk==null ? null : new ISWbemObjectExJCW(unk);}
-        public static ISWbemObjectEx convertComPtrToISWbemObjectEx(int ptr, boolean consume) throws ComJniException {return ptr==0 ? null : new ISWbemObjectExJCW(ptr, true, consume);}
+        public static ISWbemObjectEx convertComPtrToISWbemObjectEx(int ptr, boolean addref) throws ComJniException {return ptr==0 ? null : new ISWbemObjectExJCW(ptr, true, addref);}
         protected ISWbemObjectExJCW(int ptr, boolean addref) throws ComJniException { super(ptr, addref);}
         protected ISWbemObjectExJCW(int ptr) throws ComJniException { super(ptr, ISWbemObjectEx.IID); }
         protected ISWbemObjectExJCW(int ptr, Guid iid) throws ComJniException { super(ptr, iid); }
         protected ISWbemObjectExJCW(IUnknown unk) throws ComJniException { super(unk, ISWbemObjectEx.IID); }
         protected ISWbemObjectExJCW(IUnknown unk, Guid iid) throws ComJniException { super(unk, iid); }
-        protected ISWbemObjectExJCW(int ptr, boolean x, boolean consume) throws ComJniException { super(ptr, ISWbemObjectEx.IID, consume); }
-        protected ISWbemObjectExJCW(int ptr, Guid iid, boolean consume) throws ComJniException { super(ptr, iid, consume); }
+        protected ISWbemObjectExJCW(int ptr, boolean dummy, boolean addref) throws ComJniException { super(ptr, ISWbemObjectEx.IID, addref); }
+        protected ISWbemObjectExJCW(int ptr, Guid iid, boolean addref) throws ComJniException { super(ptr, iid, addref); }
 
 
 // [helpstring("Refresh the object.  Note the object must have been retrieved with 'object with __path specified' for the refresh method to do anything")]

@@ -24,14 +24,14 @@ public  class ISWbemObjectPathJCW extends IDispatchJCW
         public static ISWbemObjectPath getISWbemObjectPathFromComPtr(int ptr, boolean addref) throws ComJniException {return ptr==0 ? null : new ISWbemObjectPathJCW(ptr, addref);}
         public static ISWbemObjectPath getISWbemObjectPathFromComPtr(int ptr) throws ComJniException {return ptr==0 ? null : new ISWbemObjectPathJCW(ptr);}
         public static ISWbemObjectPath getISWbemObjectPathFromUnknown(IUnknown unk) throws ComJniException {return unk==null ? null : new ISWbemObjectPathJCW(unk);}
-        public static ISWbemObjectPath convertComPtrToISWbemObjectPath(int ptr, boolean consume) throws ComJniException {return ptr==0 ? null : new ISWbemObjectPathJCW(ptr, true, consume);}
+        public static ISWbemObjectPath convertComPtrToISWbemObjectPath(int ptr, boolean addref) throws ComJniException {return ptr==0 ? null : new ISWbemObjectPathJCW(ptr, true, addref);}
         protected ISWbemObjectPathJCW(int ptr, boolean addref) throws ComJniException { super(ptr, addref);}
         protected ISWbemObjectPathJCW(int ptr) throws ComJniException { super(ptr, ISWbemObjectPath.IID); }
         protected ISWbemObjectPathJCW(int ptr, Guid iid) throws ComJniException { super(ptr, iid); }
         protected ISWbemObjectPathJCW(IUnknown unk) throws ComJniException { super(unk, ISWbemObjectPath.IID); }
         protected ISWbemObjectPathJCW(IUnknown unk, Guid iid) throws ComJniException { super(unk, iid); }
-        protected ISWbemObjectPathJCW(int ptr, boolean x, boolean consume) throws ComJniException { super(ptr, ISWbemObjectPath.IID, consume); }
-        protected ISWbemObjectPathJCW(int ptr, Guid iid, boolean consume) throws ComJniException { super(ptr, iid, consume); }
+        protected ISWbemObjectPathJCW(int ptr, boolean dummy, boolean addref) throws ComJniException { super(ptr, ISWbemObjectPath.IID, addref); }
+        protected ISWbemObjectPathJCW(int ptr, Guid iid, boolean addref) throws ComJniException { super(ptr, iid, addref); }
 
 
 // [propget]

@@ -19,18 +19,18 @@ public class ISWbemPropertySetJCW extends IDispatchJCW implements ISWbemProperty
 /**
  * getISWbemPropertySetFromComPtr
  * @param comPtr = native COMPTR to ISWbemPropertySet interface in native memory pointed to by this comPtr
- * @param doNotAddRef = false: call AddRef on comPtr
+ * @param addRef = true: call AddRef on comPtr
  * null returned if comPtr == 0.
  */
-public static ISWbemPropertySet getISWbemPropertySetFromComPtr(int comPtr, boolean doNotAddRef) 
+public static ISWbemPropertySet getISWbemPropertySetFromComPtr(int comPtr, boolean addRef) 
             throws ComJniException{
    // A zero pointer gives null instead of a wrapper, so callers must null-check results that come
    // from native code.
-   return (comPtr == 0 ? null : new ISWbemPropertySetJCW(comPtr, doNotAddRef));
+   return (comPtr == 0 ? null : new ISWbemPropertySetJCW(comPtr, addRef));
 }
 
 public static ISWbemPropertySet getISWbemPropertySetFromComPtr(int comPtr) throws ComJniException{
-   // This overload has no doNotAddRef flag, so the pointer is bound through the set's IID.
+   // This overload has no addRef flag, so the pointer is bound through the set's IID.
    return (comPtr == 0 ? null : new ISWbemPropertySetJCW(comPtr));
 }
 
@@ -39,16 +39,16 @@ public static ISWbemPropertySet getISWbemPropertySetFromUnknown(IUnknown unknown
    return (unknown == null ? null : new ISWbemPropertySetJCW(unknown));
 }
 
-public static ISWbemPropertySet  convertComPtrToISWbemPropertySet(int comPtr, boolean doNotAddRef)
+public static ISWbemPropertySet  convertComPtrToISWbemPropertySet(int comPtr, boolean addRef)
             throws ComJniException{
    // Unlike getISWbemPropertySetFromComPtr, this passes the set's IID together with the caller's
-   // doNotAddRef.
-   return (comPtr == 0 ? null : new ISWbemPropertySetJCW(comPtr, true, doNotAddRef));
+   // addRef.
+   return (comPtr == 0 ? null : new ISWbemPropertySetJCW(comPtr, true, addRef));
 }
 
 //______________________________________________________________________________
-protected ISWbemPropertySetJCW(int comPtr, boolean doNotAddRef) throws ComJniException{
-       super(comPtr, doNotAddRef);
+protected ISWbemPropertySetJCW(int comPtr, boolean addRef) throws ComJniException{
+       super(comPtr, addRef);
 }
 
 protected ISWbemPropertySetJCW(int comPtr) throws ComJniException{
@@ -67,13 +67,13 @@ protected ISWbemPropertySetJCW(IUnknown unknown, Guid iid) throws ComJniExceptio
    super (unknown, iid);
 }
 
-protected ISWbemPropertySetJCW(int comPtr, boolean doNotCallQueryInterface, boolean doNotAddRef)
+protected ISWbemPropertySetJCW(int comPtr, boolean doNotCallQueryInterface, boolean addRef)
                               throws ComJniException{
-   super(comPtr, ISWbemPropertySet.IID, doNotAddRef );
+   super(comPtr, ISWbemPropertySet.IID, addRef );
 }
 
-protected ISWbemPropertySetJCW(int comPtr, Guid iid, boolean doNotAddRef) throws ComJniException{
-   super(comPtr, iid, doNotAddRef );
+protected ISWbemPropertySetJCW(int comPtr, Guid iid, boolean addRef) throws ComJniException{
+   super(comPtr, iid, addRef );
 }
 
 //______________________________________________________________________________
@@ -94,7 +94,7 @@ public com.inzoom.comjni.IUnknown get_NewEnum() throws com.inzoom.comjni.ComJniE
   vtblCall(28, __vtblParams, ISWbemPropertySet.IID);
   com.inzoom.comjni.IUnknown __jcwReturnValue;
 
-  // The pointer is detached from the out Variant and wrapped with doNotAddRef false. A zero
+  // The pointer is detached from the out Variant and wrapped with addRef false. A zero
   // pointer from the callee comes back as null.
   __jcwReturnValue = 
       com.inzoom.comjni.jcw.IUnknownJCW.getIUnknownFromComPtr(

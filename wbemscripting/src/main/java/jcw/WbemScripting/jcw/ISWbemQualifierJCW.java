@@ -19,13 +19,13 @@ public class ISWbemQualifierJCW extends IDispatchJCW implements ISWbemQualifier,
 /**
  * getISWbemQualifierFromComPtr
  * @param comPtr = native COMPTR to ISWbemQualifier interface in native memory pointed to by this comPtr
- * @param doNotAddRef = false: call AddRef on comPtr
+ * @param addRef = true: call AddRef on comPtr
  * null returned if comPtr == 0.
  */
-public static ISWbemQualifier getISWbemQualifierFromComPtr(int comPtr, boolean doNotAddRef) 
+public static ISWbemQualifier getISWbemQualifierFromComPtr(int comPtr, boolean addRef) 
             throws ComJniException{
    // A zero pointer gives null instead of a wrapper.
-   return (comPtr == 0 ? null : new ISWbemQualifierJCW(comPtr, doNotAddRef));
+   return (comPtr == 0 ? null : new ISWbemQualifierJCW(comPtr, addRef));
 }
 
 public static ISWbemQualifier getISWbemQualifierFromComPtr(int comPtr) throws ComJniException{
@@ -37,15 +37,15 @@ public static ISWbemQualifier getISWbemQualifierFromUnknown(IUnknown unknown) th
    return (unknown == null ? null : new ISWbemQualifierJCW(unknown));
 }
 
-public static ISWbemQualifier  convertComPtrToISWbemQualifier(int comPtr, boolean doNotAddRef)
+public static ISWbemQualifier  convertComPtrToISWbemQualifier(int comPtr, boolean addRef)
             throws ComJniException{
-   // This passes the qualifier IID with the caller's doNotAddRef; a zero pointer still gives null.
-   return (comPtr == 0 ? null : new ISWbemQualifierJCW(comPtr, true, doNotAddRef));
+   // This passes the qualifier IID with the caller's addRef; a zero pointer still gives null.
+   return (comPtr == 0 ? null : new ISWbemQualifierJCW(comPtr, true, addRef));
 }
 
 //______________________________________________________________________________
-protected ISWbemQualifierJCW(int comPtr, boolean doNotAddRef) throws ComJniException{
-       super(comPtr, doNotAddRef);
+protected ISWbemQualifierJCW(int comPtr, boolean addRef) throws ComJniException{
+       super(comPtr, addRef);
 }
 
 protected ISWbemQualifierJCW(int comPtr) throws ComJniException{
@@ -64,13 +64,13 @@ protected ISWbemQualifierJCW(IUnknown unknown, Guid iid) throws ComJniException{
    super (unknown, iid);
 }
 
-protected ISWbemQualifierJCW(int comPtr, boolean doNotCallQueryInterface, boolean doNotAddRef)
+protected ISWbemQualifierJCW(int comPtr, boolean doNotCallQueryInterface, boolean addRef)
                               throws ComJniException{
-   super(comPtr, ISWbemQualifier.IID, doNotAddRef );
+   super(comPtr, ISWbemQualifier.IID, addRef );
 }
 
-protected ISWbemQualifierJCW(int comPtr, Guid iid, boolean doNotAddRef) throws ComJniException{
-   super(comPtr, iid, doNotAddRef );
+protected ISWbemQualifierJCW(int comPtr, Guid iid, boolean addRef) throws ComJniException{
+   super(comPtr, iid, addRef );
 }
 
 //______________________________________________________________________________

@@ -21,13 +21,13 @@ public class ISWbemQualifierSetJCW extends IDispatchJCW implements ISWbemQualifi
 /**
  * getISWbemQualifierSetFromComPtr
  * @param comPtr = native COMPTR to ISWbemQualifierSet interface in native memory pointed to by this comPtr
- * @param doNotAddRef = false: call AddRef on comPtr
+ * @param addRef = true: call AddRef on comPtr
  * null returned if comPtr == 0.
  */
-public static ISWbemQualifierSet getISWbemQualifierSetFromComPtr(int comPtr, boolean doNotAddRef) 
+public static ISWbemQualifierSet getISWbemQualifierSetFromComPtr(int comPtr, boolean addRef) 
             throws ComJniException{
    // A zero pointer gives null instead of a wrapper, so callers must check for null.
-   return (comPtr == 0 ? null : new ISWbemQualifierSetJCW(comPtr, doNotAddRef));
+   return (comPtr == 0 ? null : new ISWbemQualifierSetJCW(comPtr, addRef));
 }
 
 public static ISWbemQualifierSet getISWbemQualifierSetFromComPtr(int comPtr) throws ComJniException{
@@ -39,15 +39,15 @@ public static ISWbemQualifierSet getISWbemQualifierSetFromUnknown(IUnknown unkno
    return (unknown == null ? null : new ISWbemQualifierSetJCW(unknown));
 }
 
-public static ISWbemQualifierSet  convertComPtrToISWbemQualifierSet(int comPtr, boolean doNotAddRef)
+public static ISWbemQualifierSet  convertComPtrToISWbemQualifierSet(int comPtr, boolean addRef)
             throws ComJniException{
-   // This passes the set's IID with the caller's doNotAddRef; a zero pointer still gives null.
-   return (comPtr == 0 ? null : new ISWbemQualifierSetJCW(comPtr, true, doNotAddRef));
+   // This passes the set's IID with the caller's addRef; a zero pointer still gives null.
+   return (comPtr == 0 ? null : new ISWbemQualifierSetJCW(comPtr, true, addRef));
 }
 
 //______________________________________________________________________________
-protected ISWbemQualifierSetJCW(int comPtr, boolean doNotAddRef) throws ComJniException{
-       super(comPtr, doNotAddRef);
+protected ISWbemQualifierSetJCW(int comPtr, boolean addRef) throws ComJniException{
+       super(comPtr, addRef);
 }
 
 protected ISWbemQualifierSetJCW(int comPtr) throws ComJniException{
@@ -66,13 +66,13 @@ protected ISWbemQualifierSetJCW(IUnknown unknown, Guid iid) throws ComJniExcepti
    super (unknown, iid);
 }
 
-protected ISWbemQualifierSetJCW(int comPtr, boolean doNotCallQueryInterface, boolean doNotAddRef)
+protected ISWbemQualifierSetJCW(int comPtr, boolean doNotCallQueryInterface, boolean addRef)
                               throws ComJniException{
-   super(comPtr, ISWbemQualifierSet.IID, doNotAddRef );
+   super(comPtr, ISWbemQualifierSet.IID, addRef );
 }
 
-protected ISWbemQualifierSetJCW(int comPtr, Guid iid, boolean doNotAddRef) throws ComJniException{
-   super(comPtr, iid, doNotAddRef );
+protected ISWbemQualifierSetJCW(int comPtr, Guid iid, boolean addRef) throws ComJniException{
+   super(comPtr, iid, addRef );
 }
 
 //______________________________________________________________________________
@@ -92,7 +92,7 @@ public com.inzoom.comjni.IUnknown get_NewEnum() throws com.inzoom.comjni.ComJniE
   vtblCall(28, __vtblParams, ISWbemQualifierSet.IID);
   com.inzoom.comjni.IUnknown __jcwReturnValue;
 
-  // The detached pointer is wrapped with doNotAddRef false, and a zero pointer comes back as null.
+  // The detached pointer is wrapped with addRef false, and a zero pointer comes back as null.
   __jcwReturnValue = 
       com.inzoom.comjni.jcw.IUnknownJCW.getIUnknownFromComPtr(
         __vtblParams[0].detachUnknownPtr(), 

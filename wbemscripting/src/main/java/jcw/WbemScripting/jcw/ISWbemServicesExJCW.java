@@ -53,17 +53,17 @@ public class ISWbemServicesExJCW
   }
 
   /**
-   * @param unknown the result of queryInteface, when you've asked for an IID that will make it an ISWbemServicesEx.
+   * @param comObjectPtr the result of queryInterface, when you've asked for an IID that will make it an ISWbemServicesEx.
    * @param addRef if true, the .AddRef() method on the IUnknown will be called (one time).
    * @return an ISWbemServicesEx for the pointer given to this member.
    * @throws ComJniException on failure.
    */
-  public static ISWbemServicesEx convertComPtrToISWbemServicesEx(int unknown,
+  public static ISWbemServicesEx convertComPtrToISWbemServicesEx(int comObjectPtr,
       boolean addRef) throws
       ComJniException {
     // Uses the three-argument constructor, so the wrapper always names ISWbemServicesEx.IID. A
     // zero pointer returns null before any constructor runs.
-    return unknown == 0 ? null : new ISWbemServicesExJCW(unknown, true, addRef);
+    return comObjectPtr == 0 ? null : new ISWbemServicesExJCW(comObjectPtr, true, addRef);
   }
 
   protected ISWbemServicesExJCW(int comObjectPtr, boolean addRef) throws
@@ -88,23 +88,23 @@ public class ISWbemServicesExJCW
     super(unknown, ISWbemServicesEx.IID);
   }
 
-  protected ISWbemServicesExJCW(IUnknown comObjectPtr, Guid interfaceID) throws
+  protected ISWbemServicesExJCW(IUnknown unknown, Guid interfaceID) throws
       ComJniException {
-    super(comObjectPtr, interfaceID);
+    super(unknown, interfaceID);
   }
 
   /**
-   * temp2 is never read. It only sets this signature apart from (int, boolean addRef), so that an
+   * dummy is never read. It only sets this signature apart from (int, boolean addRef), so that an
    * IID can be supplied together with addRef.
    */
-  protected ISWbemServicesExJCW(int temp1, boolean temp2, boolean addRef) throws
+  protected ISWbemServicesExJCW(int comObjectPtr, boolean dummy, boolean addRef) throws
       ComJniException {
-    super(temp1, ISWbemServicesEx.IID, addRef);
+    super(comObjectPtr, ISWbemServicesEx.IID, addRef);
   }
 
-  protected ISWbemServicesExJCW(int result, Guid interfaceID, boolean addRef) throws
+  protected ISWbemServicesExJCW(int comObjectPtr, Guid interfaceID, boolean addRef) throws
       ComJniException {
-    super(result, interfaceID, addRef);
+    super(comObjectPtr, interfaceID, addRef);
   }
 
   /**

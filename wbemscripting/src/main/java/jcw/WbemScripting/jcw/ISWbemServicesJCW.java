@@ -70,11 +70,9 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	public static ISWbemServices convertComPtrToISWbemServices(int ptr,boolean needAddRef) throws ComJniException{
 		// Zero returns null before any wrapper is built.
 		if(ptr == 0) return null;
-		ISWbemServices var_ISWbemServices = null;
 		// Goes through the three-argument constructor, which passes ISWbemServices.IID and
 		// needAddRef to the base class.
-		var_ISWbemServices = new ISWbemServicesJCW(ptr,true,needAddRef);
-		return var_ISWbemServices;
+		return new ISWbemServicesJCW(ptr,true,needAddRef);
 	}
 
 	//////////////////// Javacom wrapper methods ////////////////////
@@ -114,15 +112,15 @@ public class ISWbemServicesJCW extends IDispatchJCW implements ISWbemServices, I
 	 * Used by convertComPtrToISWbemServices; the IID is fixed to ISWbemServices.IID and needAddRef
 	 * is forwarded.
 	 */
-	protected ISWbemServicesJCW(int ptr,boolean startAlwaysReleasesPtr,boolean needAddRef) throws ComJniException{
+	protected ISWbemServicesJCW(int ptr,boolean dummy,boolean needAddRef) throws ComJniException{
 		super(ptr,ISWbemServices.IID,needAddRef);
 	}
 
 	/**
-	 * Forwards a caller-chosen IID together with startAlwaysReleasesPtr.
+	 * Forwards a caller-chosen IID together with needAddRef.
 	 */
-	protected ISWbemServicesJCW(int ptr,Guid iid,boolean startAlwaysReleasesPtr) throws ComJniException{
-		super(ptr,iid,startAlwaysReleasesPtr);
+	protected ISWbemServicesJCW(int ptr,Guid iid,boolean needAddRef) throws ComJniException{
+		super(ptr,iid,needAddRef);
 	}
 
 	//////////////////// ISWbemServices implementation methods ////////////////////

@@ -50,17 +50,17 @@ public class ISWbemSinkJCW
   }
 
   /**
-   * @param unknown the result of queryInteface, when you've asked for an IID that will make it an ISWbemSink.
+   * @param comObjectPtr the result of queryInterface, when you've asked for an IID that will make it an ISWbemSink.
    * @param addRef if true, the .AddRef() method on the IUnknown will be called (one time).
    * @return an ISWbemSink for the pointer given to this member.
    * @throws ComJniException on failure.
    */
-  public static ISWbemSink convertComPtrToISWbemSink(int unknown,
+  public static ISWbemSink convertComPtrToISWbemSink(int comObjectPtr,
       boolean addRef) throws
       ComJniException {
     // Always names ISWbemSink.IID through the three-argument constructor. A zero pointer yields
     // null.
-    return unknown == 0 ? null : new ISWbemSinkJCW(unknown, true, addRef);
+    return comObjectPtr == 0 ? null : new ISWbemSinkJCW(comObjectPtr, true, addRef);
   }
 
   protected ISWbemSinkJCW(int comObjectPtr, boolean addRef) throws
@@ -84,22 +84,22 @@ public class ISWbemSinkJCW
     super(unknown, ISWbemSink.IID);
   }
 
-  protected ISWbemSinkJCW(IUnknown comObjectPtr, Guid interfaceID) throws
+  protected ISWbemSinkJCW(IUnknown unknown, Guid interfaceID) throws
       ComJniException {
-    super(comObjectPtr, interfaceID);
+    super(unknown, interfaceID);
   }
 
   /**
-   * temp2 is not read. It only keeps this signature distinct from (int, boolean addRef).
+   * dummy is not read. It only keeps this signature distinct from (int, boolean addRef).
    */
-  protected ISWbemSinkJCW(int temp1, boolean temp2, boolean addRef) throws
+  protected ISWbemSinkJCW(int comObjectPtr, boolean dummy, boolean addRef) throws
       ComJniException {
-    super(temp1, ISWbemSink.IID, addRef);
+    super(comObjectPtr, ISWbemSink.IID, addRef);
   }
 
-  protected ISWbemSinkJCW(int result, Guid interfaceID, boolean addRef) throws
+  protected ISWbemSinkJCW(int comObjectPtr, Guid interfaceID, boolean addRef) throws
       ComJniException {
-    super(result, interfaceID, addRef);
+    super(comObjectPtr, interfaceID, addRef);
   }
 
 
